@@ -1,0 +1,25 @@
+package com.ixvanor.riodise.CreativeTabs;
+
+import com.ixvanor.riodise.init.ItemDAT;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class RiodiseArmorTab 
+{
+	/**
+	 * Built when this class first loads. The icon is the ruby chestplate, and the tab has search.
+	 */
+	public static final CreativeTabs riodiseArmorTab = (new CreativeTabs("riodiseArmorTab")
+	{
+		@Override
+		public ItemStack func_78016_d()
+		{
+			return new ItemStack(ItemDAT.RUBYCHESTPLATE);
+		}
+		public boolean hasSearchBar()
+		{
+			return true;
+		}
+	} ).func_78025_a("item_search.png");
+}

@@ -1,0 +1,149 @@
+package com.ixvanor.riodise.blocks;
+
+import com.ixvanor.riodise.CreativeTabs.RiodiseNaturalTab;
+import com.ixvanor.riodise.init.BlockDAT;
+import com.ixvanor.riodise.init.ItemDAT;
+import com.ixvanor.riodise.main;
+import com.ixvanor.riodise.util.MCModelRend;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class LeavesBase extends BlockLeaves implements MCModelRend {
+
+    public static String type;
+    public LeavesBase(String name, Material material)
+	{
+        // Example: "juniper_leaves" gives "juniper".
+        type = name.replaceAll("_leaves","").trim();
+        System.out.println(type);
+        func_149663_c(name);
+		setRegistryName(name);
+        func_149672_a(SoundType.field_185850_c);
+        func_149647_a(RiodiseNaturalTab.riodiseNaturalTab);
+        // Both properties start as true, so a fresh state's metadata is 0.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
+		BlockDAT.BLOCKS.add(this);
+		ItemDAT.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+
+    /**
+     * Only the type "juniper" drops BlockDAT.JUNIPERSAPLING. Every other type drops
+     * Blocks.field_150345_g.
+     */
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        if("juniper".equals(type))
+            return Item.func_150898_a(BlockDAT.JUNIPERSAPLING);
+        else
+            return Item.func_150898_a(Blocks.field_150345_g);
+    }
+
+    /**
+     * Each false property sets one bit: field_176237_a gives 2 and field_176236_b gives 4. Both
+     * false gives 6, and both true gives 0.
+     */
+    @Override
+    public int func_176201_c(IBlockState state) {
+        int i = 0;
+
+        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        {
+            i |= 2;
+        }
+
+        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        {
+            i |= 4;
+        }
+
+        return i;
+    }
+    /**
+     * Always a single stack of this block, whatever the state.
+     */
+    @Override
+    protected ItemStack func_180643_i(IBlockState state) {
+        return new ItemStack(this);
+    }
+
+    // these leaves drop no apples
+    @Override
+    protected void func_176234_a(World worldIn, BlockPos pos, IBlockState state, int chance) {
+
+    }
+
+    /**
+     * The same value, 30, for every state.
+     */
+    @Override
+    protected int func_176232_d(IBlockState state)
+    {
+        return 30;
+    }
+
+    @Override
+    public BlockPlanks.EnumType func_176233_b(int meta) {
+        return null;
+    }
+
+    /**
+     * Always one stack of this block. Fortune and position have no effect.
+     */
+    @Override
+    public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
+    {
+        return NonNullList.func_191197_a(1, new ItemStack(this));
+    }
+
+    @Override
+    public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+
+    /**
+     * Must list every property used in the default state and in func_176201_c. Setting a property
+     * that isn't listed throws.
+     */
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a});
+    }
+
+    /**
+     * Rendered in the translucent layer, together with func_149662_c returning false.
+     */
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+
+	@Override
+	public void registerModels() {
+		main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+
+
+}

@@ -1,0 +1,99 @@
+package com.ixvanor.riodise.entity.throwableentity.spears.ABOther;
+
+import com.ixvanor.riodise.init.ItemDAT;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.world.World;
+
+/**
+ * Thrown spear on EntityArrow that applies a short status effect to living targets on hit.
+ */
+public class EntityLightBlueTanzaniteSpear extends EntityArrow {
+	private double damage = 9D;
+
+	public EntityLightBlueTanzaniteSpear(World worldIn) {
+        super(worldIn);
+        this.damage = 9D;
+    }
+    /**
+     * Initialized before any constructor body runs, despite being declared after the first
+     * constructor. A "Duration" read from NBT overwrites it.
+     */
+    private int duration = 11;
+
+    public EntityLightBlueTanzaniteSpear(World worldIn, double x, double y, double z) {
+        this(worldIn);
+        this.func_70107_b(x, y, z);
+    }
+    
+    public EntityLightBlueTanzaniteSpear(World worldIn, EntityLivingBase shooter) {
+        // Starts 0.1 below the shooter's eyes, using the float 0.1 as a double. A shooter at y 64
+        // with eye height 1.62 gives about 65.52. The shooter must be non-null.
+        this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+        this.field_70250_c = shooter;
+
+        // Only player throws get pickup allowed. Other shooters keep the parent's setting.
+        if (shooter instanceof EntityPlayer) {
+            this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+        }
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+
+        if (this.field_70170_p.field_72995_K && !this.field_70254_i) {
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_INSTANT, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+        }
+    }
+
+    protected ItemStack func_184550_j() {
+        return new ItemStack(ItemDAT.LIGHTBLUETANZANITESPEAR);
+    }
+
+    /**
+     * Called when the arrow hits an entity
+     */
+    @Override
+    protected void func_184548_a(EntityLivingBase living) {
+        super.func_184548_a(living);
+        // 11 ticks is 0.55 seconds at 20 ticks per second. Amplifier 0 is level one.
+        PotionEffect potioneffect = new PotionEffect(MobEffects.field_76433_i, this.duration, 0);
+        living.func_70690_d(potioneffect);
+    }
+
+    public static void registerFixesSpectralArrow(DataFixer fixer) {
+        EntityArrow.func_189657_a(fixer, "LightBlueTanzaniteSpear");
+    }
+
+    /**
+     * (abstract) Protected helper method to read subclass entity data from NBT.
+     */
+    @Override
+    public void func_70037_a(NBTTagCompound compound) {
+        super.func_70037_a(compound);
+
+        // Without the key, the default 11 stays instead of 0.
+        if (compound.func_74764_b("Duration")) {
+            this.duration = compound.func_74762_e("Duration");
+        }
+    }
+
+    /**
+     * (abstract) Protected helper method to write subclass entity data to NBT.
+     */
+    @Override
+    public void func_70014_b(NBTTagCompound compound) {
+        super.func_70014_b(compound);
+        compound.func_74768_a("Duration", this.duration);
+    }
+
+}

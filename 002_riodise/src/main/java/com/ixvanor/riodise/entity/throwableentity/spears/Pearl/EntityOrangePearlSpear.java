@@ -1,0 +1,112 @@
+package com.ixvanor.riodise.entity.throwableentity.spears.Pearl;
+
+import com.ixvanor.riodise.init.ItemDAT;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.world.World;
+
+public class EntityOrangePearlSpear extends EntityArrow
+{
+    private double damage = 9;
+
+    public EntityOrangePearlSpear(World worldIn)
+    {
+        super(worldIn);
+        this.damage = 9;
+    }
+
+    /**
+     * Effect length in ticks, applied on each hit: 11 ticks is just over half a second at 20 ticks
+     * per second. It is saved under "Duration".
+     */
+    private int duration = 11;
+
+    public EntityOrangePearlSpear(World worldIn, double x, double y, double z)
+    {
+        this(worldIn);
+        this.func_70107_b(x, y, z);
+    }
+
+    public EntityOrangePearlSpear(World worldIn, EntityLivingBase shooter)
+    {
+        // Starts at eye height less 0.1 stored as a float, then widened to a double. A shooter at
+        // y 64 with eye height 1.62 starts the spear near y 65.52.
+        this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+        this.field_70250_c = shooter;
+
+        if (shooter instanceof EntityPlayer)
+        {
+            // Only player shooters make the spear collectable. Other shooters keep the status
+            // EntityArrow already set.
+            this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+        }
+    }
+
+    /**
+     * Called to update the entity's position/logic.
+     */
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+
+        // Runs after the base update has moved the spear, so the particle marks the new position.
+        if (this.field_70170_p.field_72995_K && !this.field_70254_i)
+        {
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL_INSTANT, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+        }
+    }
+
+    protected ItemStack func_184550_j()
+    {
+        return new ItemStack(ItemDAT.ORANGEPEARLSPEAR);
+    }
+
+    @Override
+    protected void func_184548_a(EntityLivingBase living)
+    {
+        super.func_184548_a(living);
+        // Added after the base hit handling, at amplifier 0, with the current duration.
+        PotionEffect potioneffect = new PotionEffect(MobEffects.field_76433_i, this.duration, 0);
+        living.func_70690_d(potioneffect);
+    }
+
+	public static void registerFixesSpectralArrow(DataFixer fixer)
+	{
+		// Each spear class passes its own name, so a copied class must change this string.
+		func_189657_a(fixer, "OrangePearlSpear");
+	}
+
+    /**
+     * Reads subclass entity data from NBT.
+     */
+    @Override
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+
+        // Data without the key keeps the default of 11.
+        if (compound.func_74764_b("Duration"))
+        {
+            this.duration = compound.func_74762_e("Duration");
+        }
+    }
+
+    /**
+     * Writes subclass entity data to NBT.
+     */
+    @Override
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        compound.func_74768_a("Duration", this.duration);
+    }
+}
