@@ -31,6 +31,7 @@ import com.ixvanor.riodise.blocks.crops.TomatoCrop;
 import com.ixvanor.riodise.blocks.crops.TurnipCrop;
 import com.ixvanor.riodise.blocks.crops.ZucchiniCrop;
 import com.ixvanor.riodise.blocks.crops.foodleaves.AppleLeaves;
+import com.ixvanor.riodise.blocks.crops.foodleaves.ApricotLeaves;
 import com.ixvanor.riodise.blocks.crops.foodleaves.BananaLeaves;
 import com.ixvanor.riodise.blocks.crops.foodleaves.CherryLeaves;
 import com.ixvanor.riodise.blocks.crops.foodleaves.MamoncilloLeaves;
@@ -777,11 +778,7 @@ public class BlockDAT
 	public static final Block PEACHLEAVES = new PeachLeaves (
 			"peachleaves", Material.field_151584_j);
 	
-	/**
-	 * APRICOTLEAVES is built from PeachLeaves, the same class as PEACHLEAVES, so changes to
-	 * PeachLeaves apply to both.
-	 */
-	public static final Block APRICOTLEAVES = new PeachLeaves (
+	public static final Block APRICOTLEAVES = new ApricotLeaves (
 			"apricotleaves", Material.field_151584_j);
 		
 	public static final Block STARFRUITLEAVES = new StarfruitLeaves (
@@ -1059,8 +1056,9 @@ public class BlockDAT
 			
 	/**
 	 * The double slab declared just above is already assigned when this runs, so it reaches the
-	 * half slab as a real block. Keep each double slab directly above its half, in this pair and
-	 * in every pair below, or it would be passed here as null.
+	 * half slab as a real block, and the half slab makes itself the half of both. The halfSlab
+	 * arguments read fields not yet assigned, so they are null and unused. Keep each double slab
+	 * directly above its half, in this pair and in every pair below.
 	 */
 	public static final BlockSlab JUNIPERPLANKSSLABHALF = new BaseSlabHalf(
 			"juniperplanksslabhalf",

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.block.state;
+
+public interface IBlockBehaviors
+{
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+/** An attribute's value on one entity; no modifiers. */
+public class IAttributeInstance
+{
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute)
+	{
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public void func_111128_a(double value)
+	{
+		this.baseValue = value;
+	}
+
+	public double func_111125_b()
+	{
+		return baseValue;
+	}
+
+	public double func_111126_e()
+	{
+		return baseValue;
+	}
+}

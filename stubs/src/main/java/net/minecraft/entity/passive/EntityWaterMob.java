@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityWaterMob extends EntityLiving
+{
+	public EntityWaterMob(World world)
+	{
+		super(world);
+	}
+}

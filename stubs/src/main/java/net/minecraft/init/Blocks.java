@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** The vanilla blocks the mod names, each a plain block of its material under its vanilla name. */
+public class Blocks
+{
+	public static final Block field_150350_a = block("air", Material.field_151579_a);
+	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_150349_c = block("grass", Material.field_151577_b);
+	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
+	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
+	public static final Block field_150344_f = block("planks", Material.field_151575_d);
+	public static final Block field_150345_g = block("sapling", Material.field_151585_k);
+	public static final Block field_150357_h = block("bedrock", Material.field_151576_e);
+	public static final Block field_150358_i = block("flowing_water", Material.field_151586_h);
+	public static final Block field_150355_j = block("water", Material.field_151586_h);
+	public static final Block field_150353_l = block("lava", Material.field_151587_i);
+	public static final Block field_150354_m = block("sand", Material.field_151595_p);
+	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
+	public static final Block field_150352_o = block("gold_ore", Material.field_151576_e);
+	public static final Block field_150366_p = block("iron_ore", Material.field_151576_e);
+	public static final Block field_150365_q = block("coal_ore", Material.field_151576_e);
+	public static final Block field_150364_r = block("log", Material.field_151575_d);
+	public static final Block field_150363_s = block("log2", Material.field_151575_d);
+	public static final Block field_150362_t = block("leaves", Material.field_151584_j);
+	public static final Block field_150361_u = block("leaves2", Material.field_151584_j);
+	public static final Block field_150359_w = block("glass", Material.field_151592_s);
+	public static final Block field_150369_x = block("lapis_ore", Material.field_151576_e);
+	public static final Block field_150322_A = block("sandstone", Material.field_151576_e);
+	public static final Block field_150329_H = block("tallgrass", Material.field_151582_l);
+	public static final Block field_150325_L = block("wool", Material.field_151580_n);
+	public static final Block field_150327_N = block("yellow_flower", Material.field_151585_k);
+	public static final Block field_150328_O = block("red_flower", Material.field_151585_k);
+	public static final Block field_150340_R = block("gold_block", Material.field_151573_f);
+	public static final Block field_150343_Z = block("obsidian", Material.field_151576_e);
+	public static final Block field_150478_aa = block("torch", Material.field_151594_q);
+	public static final Block field_150482_ag = block("diamond_ore", Material.field_151576_e);
+	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f);
+	public static final Block field_150458_ak = block("farmland", Material.field_151578_c);
+	public static final Block field_150450_ax = block("redstone_ore", Material.field_151576_e);
+	public static final Block field_150431_aC = block("snow_layer", Material.field_151597_y);
+	public static final Block field_150432_aD = block("ice", Material.field_151588_w);
+	public static final Block field_150433_aE = block("snow", Material.field_151596_z);
+	public static final Block field_150435_aG = block("clay", Material.field_151571_B);
+	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
+	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
+	public static final Block field_150426_aN = block("glowstone", Material.field_151592_s);
+	public static final Block field_150414_aQ = block("cake", Material.field_151568_F);
+	public static final Block field_150391_bh = block("mycelium", Material.field_151577_b);
+	public static final Block field_150386_bk = block("nether_brick_fence", Material.field_151576_e);
+	public static final Block field_150412_bA = block("emerald_ore", Material.field_151576_e);
+	public static final Block field_150465_bP = block("skull", Material.field_151594_q);
+	public static final Block field_150405_ch = block("hardened_clay", Material.field_151576_e);
+	public static final Block field_150402_ci = block("coal_block", Material.field_151576_e);
+	public static final Block field_150403_cj = block("packed_ice", Material.field_151598_x);
+
+	private static Block block(String name, Material material)
+	{
+		return new Block(material).setRegistryName("minecraft", name);
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class TileEntity
+{
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected boolean field_145846_f;
+
+	public World func_145831_w()
+	{
+		return field_145850_b;
+	}
+
+	public void func_145834_a(World world)
+	{
+		this.field_145850_b = world;
+	}
+
+	public BlockPos func_174877_v()
+	{
+		return field_174879_c;
+	}
+
+	public void func_174878_a(BlockPos pos)
+	{
+		this.field_174879_c = pos;
+	}
+
+	public void func_145843_s()
+	{
+		this.field_145846_f = true;
+	}
+
+	public void func_145829_t()
+	{
+		this.field_145846_f = false;
+	}
+
+	public boolean func_145837_r()
+	{
+		return field_145846_f;
+	}
+
+	public void func_70296_d()
+	{
+	}
+
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
+	{
+		return oldState.func_177230_c() != newState.func_177230_c();
+	}
+
+	public void func_145839_a(NBTTagCompound compound)
+	{
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound)
+	{
+		return compound;
+	}
+}

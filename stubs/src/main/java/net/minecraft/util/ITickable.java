@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.util;
+
+public interface ITickable
+{
+	void func_73660_a();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.gen.ChunkGeneratorSettings;
+import net.minecraft.world.gen.layer.GenLayer;
+
+/** World types by name, in the order made; Forge's constructor takes the next free slot. */
+public class WorldType
+{
+	public static final List<WorldType> field_77139_a = new ArrayList<WorldType>();
+	public static final WorldType field_77138_c = new WorldType("flat");
+	public static final WorldType field_77137_b = new WorldType("default");
+	private final String name;
+
+	public WorldType(String name)
+	{
+		for (WorldType type : field_77139_a)
+		{
+			if (type.name.equals(name))
+			{
+				throw new IllegalArgumentException("World type " + name + " already exists");
+			}
+		}
+		this.name = name;
+		field_77139_a.add(this);
+	}
+
+	public String func_77127_a()
+	{
+		return name;
+	}
+
+	public static WorldType func_77130_a(String name)
+	{
+		for (WorldType type : field_77139_a)
+		{
+			if (type.name.equalsIgnoreCase(name))
+			{
+				return type;
+			}
+		}
+		return null;
+	}
+
+	public GenLayer getBiomeLayer(long worldSeed, GenLayer parentLayer, ChunkGeneratorSettings chunkSettings)
+	{
+		return parentLayer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.world.biome;
+
+public class BiomeForest extends Biome
+{
+	public BiomeForest(Biome.BiomeProperties properties)
+	{
+		super(properties);
+	}
+}

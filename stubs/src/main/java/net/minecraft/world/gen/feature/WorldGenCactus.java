@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Vanilla's cactus feature; the stand-in has no cactus and places nothing. */
+public class WorldGenCactus extends WorldGenerator
+{
+	public boolean func_180709_b(World world, Random rand, BlockPos position)
+	{
+		return false;
+	}
+}

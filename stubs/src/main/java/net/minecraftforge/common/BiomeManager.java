@@ -1,0 +1,27 @@
+// Stand-in for Forge: holds only what the mod uses.
+package net.minecraftforge.common;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager
+{
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry)
+	{
+	}
+
+	public static void addSpawnBiome(Biome biome)
+	{
+	}
+
+	public static class BiomeEntry
+	{
+		public BiomeEntry(Biome p0, int p1)
+		{
+		}
+	}
+
+	public static enum BiomeType
+	{
+		DESERT, ICY, WARM;
+	}
+}

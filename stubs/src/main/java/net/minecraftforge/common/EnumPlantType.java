@@ -1,0 +1,7 @@
+// Stand-in for Forge: holds only what the mod uses.
+package net.minecraftforge.common;
+
+public enum EnumPlantType
+{
+	Plains, Desert, Beach, Cave, Water, Nether, Crop;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: holds only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLStateEvent
+{
+}
