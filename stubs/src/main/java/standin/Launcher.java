@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,6 +99,8 @@ public class Launcher
 
 	private void start() throws Exception
 	{
+		// The game's own biomes are registered before any mod's
+		Class.forName(Biomes.class.getName());
 		net.minecraftforge.registries.IForgeRegistryEntry.Impl.activeModId = modid;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
@@ -355,6 +358,8 @@ public class Launcher
 		out.println("Entity renders: " + renderManager.field_78729_o.size());
 		out.println("World generators: " + GameRegistry.WORLD_GENERATORS.size());
 		long seed = 20261217L;
+		Map<String, Integer> total = new TreeMap<String, Integer>();
+		Map<String, java.util.Set<String>> byBiome = new java.util.LinkedHashMap<String, java.util.Set<String>>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 		{
 			World world = overworld(biome);
@@ -373,9 +378,19 @@ public class Launcher
 				}
 			}
 			Map<String, Integer> placed = modBlocks(world);
-			if (!placed.isEmpty())
+			placed.forEach((name, n) -> total.merge(name, n, Integer::sum));
+			byBiome.put(biome.getRegistryName().toString(), placed.keySet());
+		}
+		out.println("The mod's blocks placed in 4 chunks of each biome: " + total);
+		java.util.Set<String> everywhere = new java.util.TreeSet<String>(total.keySet());
+		byBiome.values().forEach(everywhere::retainAll);
+		for (Map.Entry<String, java.util.Set<String>> entry : byBiome.entrySet())
+		{
+			java.util.Set<String> own = new java.util.TreeSet<String>(entry.getValue());
+			own.removeAll(everywhere);
+			if (!own.isEmpty())
 			{
-				out.println("Placed in 4 chunks of " + biome.getRegistryName() + ": " + placed);
+				out.println("  only some biomes, here " + entry.getKey() + ": " + own);
 			}
 		}
 	}

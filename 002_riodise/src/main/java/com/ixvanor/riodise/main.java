@@ -23,6 +23,7 @@ import com.ixvanor.riodise.init.EntityDAT;
 import com.ixvanor.riodise.init.RecipeDAT;
 import com.ixvanor.riodise.init.ThrowableDAT;
 import com.ixvanor.riodise.proxy.CommonProxy;
+import com.ixvanor.riodise.util.MobHandler;
 import com.ixvanor.riodise.util.handler.RegistryHandler;
 import com.ixvanor.riodise.world.WorldGenALTDAT;
 import com.ixvanor.riodise.world.WorldGenCustomStructures;
@@ -73,6 +74,8 @@ public class main
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event) 
     { 
+    	// The entity and weapon ids come from the config file; everything below reads them.
+    	MobHandler.registerConfig(event);
     	
     	// The last argument is the generation weight. Lower weights run first, so structures
     	// generate first, then WorldGenALTDAT, then trees.

@@ -230,6 +230,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return !field_149764_J.func_76220_a();
 	}
 
+	/** Air and liquids: the stand-in's materials mark no other kind as replaceable. */
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos)
+	{
+		return field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d();
+	}
+
 	public Block.EnumOffsetType func_176218_Q()
 	{
 		return Block.EnumOffsetType.NONE;

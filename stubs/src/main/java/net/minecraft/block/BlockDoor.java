@@ -35,6 +35,12 @@ public class BlockDoor extends Block
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176520_a, EnumFacing.NORTH).func_177226_a(field_176519_b, Boolean.FALSE).func_177226_a(field_176521_M, BlockDoor.EnumHingePosition.LEFT).func_177226_a(field_176522_N, Boolean.FALSE).func_177226_a(field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
 	}
 
+	/** Needs solid ground below and room for both halves. */
+	public boolean func_176196_c(World world, BlockPos pos)
+	{
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a() && super.func_176196_c(world, pos) && super.func_176196_c(world, pos.func_177984_a());
+	}
+
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, new IProperty[] {field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N});

@@ -117,6 +117,21 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
+	/** Falls over 3 blocks hurt, one point a block beyond that. */
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+		{
+			this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+		}
+	}
+
+	/** Told by a jukebox nearby when its record starts or stops. */
+	public void func_191987_a(net.minecraft.util.math.BlockPos pos, boolean isPartying)
+	{
+	}
+
 	public void func_70690_d(PotionEffect effect)
 	{
 		activePotions.put(effect.func_188419_a(), effect);

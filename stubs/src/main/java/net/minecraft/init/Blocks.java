@@ -3,8 +3,10 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The vanilla blocks the mod names, each a plain block of its material under its vanilla name. */
+/** The vanilla blocks the mod names, each a plain block of its material registered with its item under its vanilla name. */
 public class Blocks
 {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
@@ -45,6 +47,7 @@ public class Blocks
 	public static final Block field_150432_aD = block("ice", Material.field_151588_w);
 	public static final Block field_150433_aE = block("snow", Material.field_151596_z);
 	public static final Block field_150435_aG = block("clay", Material.field_151571_B);
+	public static final Block field_150421_aI = block("jukebox", Material.field_151575_d);
 	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
 	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
 	public static final Block field_150426_aN = block("glowstone", Material.field_151592_s);
@@ -59,6 +62,12 @@ public class Blocks
 
 	private static Block block(String name, Material material)
 	{
-		return new Block(material).setRegistryName("minecraft", name);
+		Block block = new Block(material).setRegistryName("minecraft", name);
+		ForgeRegistries.BLOCKS.register(block);
+		if (material != Material.field_151579_a)
+		{
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		}
+		return block;
 	}
 }

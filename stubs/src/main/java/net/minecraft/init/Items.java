@@ -3,8 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArrow;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The vanilla items the mod names, each a plain item under its vanilla name. */
+/** The vanilla items the mod names, each a plain item registered under its vanilla name. */
 public class Items
 {
 	public static final Item field_190931_a = Item.field_190931_a;
@@ -14,7 +15,7 @@ public class Items
 	public static final Item field_151044_h = item("coal");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151130_bT = item("prismarine_shard");
-	public static final Item field_151032_g = new ItemArrow().setRegistryName("minecraft", "arrow");
+	public static final Item field_151032_g = register(new ItemArrow().setRegistryName("minecraft", "arrow"));
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151082_bd = item("beef");
 	public static final Item field_151147_al = item("porkchop");
@@ -29,7 +30,7 @@ public class Items
 	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151015_O = item("wheat");
 	public static final Item field_151103_aS = item("bone");
-	public static final Item field_151105_aU = item("cake");
+	public static final Item field_151105_aU = Item.func_150898_a(Blocks.field_150414_aQ);
 	public static final Item field_151025_P = item("bread");
 	public static final Item field_151069_bo = item("glass_bottle");
 	public static final Item field_151008_G = item("feather");
@@ -37,8 +38,16 @@ public class Items
 	public static final Item field_151031_f = item("bow");
 	public static final Item field_151078_bh = item("rotten_flesh");
 
+	private static Item register(Item item)
+	{
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+
 	private static Item item(String name)
 	{
-		return new Item().setRegistryName("minecraft", name);
+		Item item = new Item().setRegistryName("minecraft", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

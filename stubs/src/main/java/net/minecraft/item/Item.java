@@ -125,6 +125,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return false;
 	}
 
+	/** Forge: the model worn armor is drawn with; null keeps the default one. */
+	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
+	public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default)
+	{
+		return null;
+	}
+
 	@Override
 	public String toString()
 	{

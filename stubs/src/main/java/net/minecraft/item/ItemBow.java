@@ -56,7 +56,7 @@ public class ItemBow extends Item
 		if (!world.field_72995_K)
 		{
 			ItemArrow arrowItem = (ItemArrow) (ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : net.minecraft.init.Items.field_151032_g);
-			EntityArrow arrow = arrowItem.func_185052_a(world, ammo, player);
+			EntityArrow arrow = this.customizeArrow(arrowItem.func_185052_a(world, ammo, player));
 			arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 			if (velocity == 1.0F)
 			{
@@ -68,6 +68,12 @@ public class ItemBow extends Item
 		{
 			ammo.func_190918_g(1);
 		}
+	}
+
+	/** Forge: lets a bow change each arrow it makes before the shot. */
+	public EntityArrow customizeArrow(EntityArrow arrow)
+	{
+		return arrow;
 	}
 
 	public static float func_185059_b(int charge)

@@ -35,4 +35,11 @@ public enum EnumFacing implements IStringSerializable
 	{
 		return name().toLowerCase();
 	}
+
+	/** The horizontal facing of a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public static EnumFacing func_176733_a(double angle)
+	{
+		EnumFacing[] horizontals = {SOUTH, WEST, NORTH, EAST};
+		return horizontals[(int)Math.floor(angle / 90.0D + 0.5D) & 3];
+	}
 }

@@ -49,4 +49,10 @@ public class WorldType
 	{
 		return parentLayer;
 	}
+
+	/** Forge: the biomes of a world of this type. The stand-in's worlds have one biome, their own. */
+	public net.minecraft.world.biome.BiomeProvider getBiomeProvider(World world)
+	{
+		return new net.minecraft.world.biome.BiomeProviderSingle(world.func_180494_b(new net.minecraft.util.math.BlockPos(0, 0, 0)));
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,12 +19,24 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 
 	Collection<V> getValuesCollection();
 
-	/** The one implementation: entries by name, a second entry under one name refused. */
+	/** The one implementation: entries by name with numeric ids, a second entry under one name refused. */
 	public static class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
 	{
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+		private final Map<Integer, V> ids = new HashMap<Integer, V>();
 
+		/** Takes the lowest free id, as Forge does for an entry with none of its own. */
 		public void register(V value)
+		{
+			int id = 0;
+			while (ids.containsKey(id))
+			{
+				id++;
+			}
+			register(id, value);
+		}
+
+		public void register(int id, V value)
 		{
 			ResourceLocation key = value.getRegistryName();
 			if (key == null)
@@ -35,11 +48,12 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 				// Forge only warns when one object is registered twice under its name
 				return;
 			}
-			if (entries.containsKey(key))
+			if (entries.containsKey(key) || ids.containsKey(id))
 			{
-				throw new IllegalArgumentException("Duplicate registry entry " + key);
+				throw new IllegalArgumentException("Duplicate registry entry " + key + " (id " + id + ")");
 			}
 			entries.put(key, value);
+			ids.put(id, value);
 		}
 
 		public void registerAll(V... values)
@@ -60,15 +74,21 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
 			return new ArrayList<V>(entries.values());
 		}
 
-		/** Numeric ids follow the order of registration. */
 		public int getId(V value)
 		{
-			return new ArrayList<V>(entries.values()).indexOf(value);
+			for (Map.Entry<Integer, V> entry : ids.entrySet())
+			{
+				if (entry.getValue() == value)
+				{
+					return entry.getKey();
+				}
+			}
+			return -1;
 		}
 
 		public V getById(int id)
 		{
-			return id >= 0 && id < entries.size() ? new ArrayList<V>(entries.values()).get(id) : null;
+			return ids.get(id);
 		}
 	}
 }

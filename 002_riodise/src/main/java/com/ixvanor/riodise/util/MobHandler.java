@@ -194,102 +194,106 @@ public class MobHandler
 		// The weapon IDs use the same getInt call as the entities, under the same category and
 		// with the same property comment. Their defaults are the values declared at the top of the
 		// class.
-		SPEAR_DREEMURR = config.getInt("SPEAR_DREEMURR", category, 9000, 9000, 999, "Entity IDs below 201 are used by Minecraft");
-		AMMO_GUN = config.getInt("AMMO_GUN", category, 9088, 9088, 999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_DREEMURR = config.getInt("SPEAR_DREEMURR", category, 9000, 9000, 9999, "Entity IDs below 201 are used by Minecraft");
+		AMMO_GUN = config.getInt("AMMO_GUN", category, 9088, 9088, 9999, "Entity IDs below 201 are used by Minecraft");
 		
 		// The spear keys from here on are read in the order of their defaults, 9001 upward. The
 		// exceptions are the tanzanite keys, which are read before copper.
-		SPEAR_RUBY = config.getInt("SPEAR_RUBY", category, 9001, 9001, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_DARKRUBY = config.getInt("SPEAR_DARKRUBY", category, 9002, 9002, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_WHITESAPPHIRE = config.getInt("SPEAR_WHITESAPPHIRE", category, 9003, 9003, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREYSAPPHIRE = config.getInt("SPEAR_GREYSAPPHIRE", category, 9004, 9004, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLACKSAPPHIRE = config.getInt("SPEAR_BLACKSAPPHIRE", category, 9005, 9005, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUESAPPHIRE = config.getInt("SPEAR_BLUESAPPHIRE", category, 9006, 9006, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWSAPPHIRE = config.getInt("SPEAR_YELLOWSAPPHIRE", category, 9007, 9007, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGESAPPHIRE = config.getInt("SPEAR_ORANGESAPPHIRE", category, 9008, 9008, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDSAPPHIRE = config.getInt("SPEAR_REDSAPPHIRE", category, 9009, 9009, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BROWNSAPPHIRE = config.getInt("SPEAR_BROWNSAPPHIRE", category, 9010, 9010, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENSAPPHIRE = config.getInt("SPEAR_GREENSAPPHIRE", category, 9011, 9011, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PINKSAPPHIRE = config.getInt("SPEAR_PINKSAPPHIRE", category, 9012, 9012, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PURPLESAPPHIRE = config.getInt("SPEAR_PURPLESAPPHIRE", category, 9013, 9013, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GARNET = config.getInt("SPEAR_GARNET", category, 9014, 9014, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ROSEAMETHYST = config.getInt("SPEAR_ROSEAMETHYST", category, 9015, 9015, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_AMETHYST = config.getInt("SPEAR_AMETHYST", category, 9016, 9016, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_DARKAMETHYST = config.getInt("SPEAR_DARKAMETHYST", category, 9017, 9017, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_WHITEPEARL = config.getInt("SPEAR_WHITEPEARL", category, 9018, 9018, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREYPEARL = config.getInt("SPEAR_GREYPEARL", category, 9019, 9019, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLACKPEARL = config.getInt("SPEAR_BLACKPEARL", category, 9020, 9020, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUEPEARL = config.getInt("SPEAR_BLUEPEARL", category, 9021, 9021, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWPEARL = config.getInt("SPEAR_YELLOWPEARL", category, 9022, 9022, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGEPEARL = config.getInt("SPEAR_ORANGEPEARL", category, 9023, 9023, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDPEARL = config.getInt("SPEAR_REDPEARL", category, 9024, 9024, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BROWNPEARL = config.getInt("SPEAR_BROWNPEARL", category, 9025, 9025, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENPEARL = config.getInt("SPEAR_GREENPEARL", category, 9026, 9026, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PINKPEARL = config.getInt("SPEAR_PINKPEARL", category, 9027, 9027, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PURPLEPEARL = config.getInt("SPEAR_PURPLEPEARL", category, 9028, 9028, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_WHITEOPAL = config.getInt("SPEAR_WHITEOPAL", category, 9029, 9029, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREYOPAL = config.getInt("SPEAR_GREYOPAL", category, 9030, 9030, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLACKOPAL = config.getInt("SPEAR_BLACKOPAL", category, 9031, 9031, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUEOPAL = config.getInt("SPEAR_BLUEOPAL", category, 9032, 9032, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWOPAL = config.getInt("SPEAR_YELLOWOPAL", category, 9033, 9033, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGEOPAL = config.getInt("SPEAR_ORANGEOPAL", category, 9034, 9034, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDOPAL = config.getInt("SPEAR_REDOPAL", category, 9035, 9035, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BROWNOPAL = config.getInt("SPEAR_BROWNOPAL", category, 9036, 9036, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENOPAL = config.getInt("SPEAR_GREENOPAL", category, 9037, 9037, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PINKOPAL = config.getInt("SPEAR_PINKOPAL", category, 9038, 9038, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PURPLEOPAL = config.getInt("SPEAR_PURPLEOPAL", category, 9039, 9039, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWPERIDOT = config.getInt("SPEAR_YELLOWPERIDOT", category, 9040, 9040, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENPERIDOT = config.getInt("SPEAR_GREENPERIDOT", category, 9041, 9041, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_WHITEOPAL = config.getInt("SPEAR_WHITEOPAL", category, 9042, 9042, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREYOPAL = config.getInt("SPEAR_GREYOPAL", category, 9043, 9043, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLACKOPAL = config.getInt("SPEAR_BLACKOPAL", category, 9044, 9044, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUEOPAL = config.getInt("SPEAR_BLUEOPAL", category, 9045, 9045, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWOPAL = config.getInt("SPEAR_YELLOWOPAL", category, 9046, 9046, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGEOPAL = config.getInt("SPEAR_ORANGEOPAL", category, 9047, 9047, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDOPAL = config.getInt("SPEAR_REDOPAL", category, 9048, 9048, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BROWNOPAL = config.getInt("SPEAR_BROWNOPAL", category, 9049, 9049, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENOPAL = config.getInt("SPEAR_GREENOPAL", category, 9050, 9050, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_WHITEOPAL = config.getInt("SPEAR_WHITEOPAL", category, 9051, 9051, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREYOPAL = config.getInt("SPEAR_GREYOPAL", category, 9052, 9052, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLACKOPAL = config.getInt("SPEAR_BLACKOPAL", category, 9053, 9053, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUEOPAL = config.getInt("SPEAR_BLUEOPAL", category, 9054, 9054, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWOPAL = config.getInt("SPEAR_YELLOWOPAL", category, 9055, 9055, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGEOPAL = config.getInt("SPEAR_ORANGEOPAL", category, 9056, 9056, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDOPAL = config.getInt("SPEAR_REDOPAL", category, 9057, 9057, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BROWNOPAL = config.getInt("SPEAR_BROWNOPAL", category, 9058, 9058, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_GREENOPAL = config.getInt("SPEAR_GREENOPAL", category, 9059, 9059, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PINKOPAL = config.getInt("SPEAR_PINKOPAL", category, 9060, 9060, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PURPLEOPAL = config.getInt("SPEAR_PURPLEOPAL", category, 9061, 9061, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORANGEOPAL = config.getInt("SPEAR_ORANGEOPAL", category, 9062, 9062, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_REDOPAL = config.getInt("SPEAR_REDOPAL", category, 9063, 9063, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_AQUAMARINE = config.getInt("SPEAR_AQUAMARINE", category, 9064, 9064, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_SKYBLUETOPAZ = config.getInt("SPEAR_SKYBLUETOPAZ", category, 9065, 9065, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUETOPAZ = config.getInt("SPEAR_BLUETOPAZ", category, 9066, 9066, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_YELLOWTOPAZ = config.getInt("SPEAR_YELLOWTOPAZ", category, 9067, 9067, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PINKTOPAZ = config.getInt("SPEAR_PINKTOPAZ", category, 9068, 9068, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_AMBER = config.getInt("SPEAR_AMBER", category, 9069, 9069, 999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_RUBY = config.getInt("SPEAR_RUBY", category, 9001, 9001, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_DARKRUBY = config.getInt("SPEAR_DARKRUBY", category, 9002, 9002, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_WHITESAPPHIRE = config.getInt("SPEAR_WHITESAPPHIRE", category, 9003, 9003, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREYSAPPHIRE = config.getInt("SPEAR_GREYSAPPHIRE", category, 9004, 9004, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLACKSAPPHIRE = config.getInt("SPEAR_BLACKSAPPHIRE", category, 9005, 9005, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUESAPPHIRE = config.getInt("SPEAR_BLUESAPPHIRE", category, 9006, 9006, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWSAPPHIRE = config.getInt("SPEAR_YELLOWSAPPHIRE", category, 9007, 9007, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGESAPPHIRE = config.getInt("SPEAR_ORANGESAPPHIRE", category, 9008, 9008, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDSAPPHIRE = config.getInt("SPEAR_REDSAPPHIRE", category, 9009, 9009, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BROWNSAPPHIRE = config.getInt("SPEAR_BROWNSAPPHIRE", category, 9010, 9010, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENSAPPHIRE = config.getInt("SPEAR_GREENSAPPHIRE", category, 9011, 9011, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PINKSAPPHIRE = config.getInt("SPEAR_PINKSAPPHIRE", category, 9012, 9012, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PURPLESAPPHIRE = config.getInt("SPEAR_PURPLESAPPHIRE", category, 9013, 9013, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GARNET = config.getInt("SPEAR_GARNET", category, 9014, 9014, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ROSEAMETHYST = config.getInt("SPEAR_ROSEAMETHYST", category, 9015, 9015, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_AMETHYST = config.getInt("SPEAR_AMETHYST", category, 9016, 9016, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_DARKAMETHYST = config.getInt("SPEAR_DARKAMETHYST", category, 9017, 9017, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_WHITEPEARL = config.getInt("SPEAR_WHITEPEARL", category, 9018, 9018, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREYPEARL = config.getInt("SPEAR_GREYPEARL", category, 9019, 9019, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLACKPEARL = config.getInt("SPEAR_BLACKPEARL", category, 9020, 9020, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUEPEARL = config.getInt("SPEAR_BLUEPEARL", category, 9021, 9021, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWPEARL = config.getInt("SPEAR_YELLOWPEARL", category, 9022, 9022, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGEPEARL = config.getInt("SPEAR_ORANGEPEARL", category, 9023, 9023, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDPEARL = config.getInt("SPEAR_REDPEARL", category, 9024, 9024, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BROWNPEARL = config.getInt("SPEAR_BROWNPEARL", category, 9025, 9025, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENPEARL = config.getInt("SPEAR_GREENPEARL", category, 9026, 9026, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PINKPEARL = config.getInt("SPEAR_PINKPEARL", category, 9027, 9027, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PURPLEPEARL = config.getInt("SPEAR_PURPLEPEARL", category, 9028, 9028, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_WHITEOPAL = config.getInt("SPEAR_WHITEOPAL", category, 9029, 9029, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREYOPAL = config.getInt("SPEAR_GREYOPAL", category, 9030, 9030, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLACKOPAL = config.getInt("SPEAR_BLACKOPAL", category, 9031, 9031, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUEOPAL = config.getInt("SPEAR_BLUEOPAL", category, 9032, 9032, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWOPAL = config.getInt("SPEAR_YELLOWOPAL", category, 9033, 9033, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGEOPAL = config.getInt("SPEAR_ORANGEOPAL", category, 9034, 9034, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDOPAL = config.getInt("SPEAR_REDOPAL", category, 9035, 9035, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BROWNOPAL = config.getInt("SPEAR_BROWNOPAL", category, 9036, 9036, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENOPAL = config.getInt("SPEAR_GREENOPAL", category, 9037, 9037, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PINKOPAL = config.getInt("SPEAR_PINKOPAL", category, 9038, 9038, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PURPLEOPAL = config.getInt("SPEAR_PURPLEOPAL", category, 9039, 9039, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWPERIDOT = config.getInt("SPEAR_YELLOWPERIDOT", category, 9040, 9040, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENPERIDOT = config.getInt("SPEAR_GREENPERIDOT", category, 9041, 9041, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_WHITEJASPER = config.getInt("SPEAR_WHITEJASPER", category, 9042, 9042, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREYJASPER = config.getInt("SPEAR_GREYJASPER", category, 9043, 9043, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLACKJASPER = config.getInt("SPEAR_BLACKJASPER", category, 9044, 9044, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUEJASPER = config.getInt("SPEAR_BLUEJASPER", category, 9045, 9045, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWJASPER = config.getInt("SPEAR_YELLOWJASPER", category, 9046, 9046, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGEJASPER = config.getInt("SPEAR_ORANGEJASPER", category, 9047, 9047, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDJASPER = config.getInt("SPEAR_REDJASPER", category, 9048, 9048, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BROWNJASPER = config.getInt("SPEAR_BROWNJASPER", category, 9049, 9049, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENJASPER = config.getInt("SPEAR_GREENJASPER", category, 9050, 9050, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_WHITEAGATE = config.getInt("SPEAR_WHITEAGATE", category, 9051, 9051, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREYAGATE = config.getInt("SPEAR_GREYAGATE", category, 9052, 9052, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLACKAGATE = config.getInt("SPEAR_BLACKAGATE", category, 9053, 9053, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUEAGATE = config.getInt("SPEAR_BLUEAGATE", category, 9054, 9054, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWAGATE = config.getInt("SPEAR_YELLOWAGATE", category, 9055, 9055, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGEAGATE = config.getInt("SPEAR_ORANGEAGATE", category, 9056, 9056, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDAGATE = config.getInt("SPEAR_REDAGATE", category, 9057, 9057, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BROWNAGATE = config.getInt("SPEAR_BROWNAGATE", category, 9058, 9058, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_GREENAGATE = config.getInt("SPEAR_GREENAGATE", category, 9059, 9059, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PINKAGATE = config.getInt("SPEAR_PINKAGATE", category, 9060, 9060, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PURPLEAGATE = config.getInt("SPEAR_PURPLEAGATE", category, 9061, 9061, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORANGECARNELION = config.getInt("SPEAR_ORANGECARNELION", category, 9062, 9062, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_REDCARNELION = config.getInt("SPEAR_REDCARNELION", category, 9063, 9063, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_AQUAMARINE = config.getInt("SPEAR_AQUAMARINE", category, 9064, 9064, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_SKYBLUETOPAZ = config.getInt("SPEAR_SKYBLUETOPAZ", category, 9065, 9065, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUETOPAZ = config.getInt("SPEAR_BLUETOPAZ", category, 9066, 9066, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_YELLOWTOPAZ = config.getInt("SPEAR_YELLOWTOPAZ", category, 9067, 9067, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PINKTOPAZ = config.getInt("SPEAR_PINKTOPAZ", category, 9068, 9068, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_AMBER = config.getInt("SPEAR_AMBER", category, 9069, 9069, 9999, "Entity IDs below 201 are used by Minecraft");
 		// The tanzanite keys are read here, ahead of the metal spears from 9070. The order of the
 		// calls does not affect the values they return.
-		SPEAR_LIGHTBLUETANZANITE = config.getInt("SPEAR_LIGHTBLUETANZANITE", category, 9084, 9084, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BLUETANZANITE = config.getInt("SPEAR_BLUETANZANITE", category, 9085, 9085, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_LIGHTPURPLETANZANITE = config.getInt("SPEAR_LIGHTPURPLETANZANITE", category, 9086, 9086, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PURPLETANZANITE = config.getInt("SPEAR_PURPLETANZANITE", category, 9087, 9087, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_COPPER = config.getInt("SPEAR_COPPER", category, 9070, 9070, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_TIN = config.getInt("SPEAR_TIN", category, 9071, 9071, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_LEAD = config.getInt("SPEAR_LEAD", category, 9072, 9072, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_SILVER = config.getInt("SPEAR_SILVER", category, 9073, 9073, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_TUNGSTEN = config.getInt("SPEAR_TUNGSTEN", category, 9074, 9074, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PLATINUM = config.getInt("SPEAR_PLATINUM", category, 9075, 9075, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_METEORITE = config.getInt("SPEAR_METEORITE", category, 9076, 9076, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_BRIMSTONE = config.getInt("SPEAR_BRIMSTONE", category, 9077, 9077, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_COBALT = config.getInt("SPEAR_COBALT", category, 9078, 9078, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_PALLADIUM = config.getInt("SPEAR_PALLADIUM", category, 9079, 9079, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_MYTHRIL = config.getInt("SPEAR_MYTHRIL", category, 9080, 9080, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ORICHALCUM = config.getInt("SPEAR_ORICHALCUM", category, 9081, 9081, 999, "Entity IDs below 201 are used by Minecraft");
-		SPEAR_ADAMANTITE = config.getInt("SPEAR_ADAMANTITE", category, 9082, 9082, 999, "Entity IDs below 201 are used by Minecraft");
-		// This is the last key read. No other step follows in this method, so the fields hold
-		// whatever these calls returned.
-		SPEAR_TITANIUM = config.getInt("SPEAR_TITANIUM", category, 9083, 9083, 999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_LIGHTBLUETANZANITE = config.getInt("SPEAR_LIGHTBLUETANZANITE", category, 9084, 9084, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BLUETANZANITE = config.getInt("SPEAR_BLUETANZANITE", category, 9085, 9085, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_LIGHTPURPLETANZANITE = config.getInt("SPEAR_LIGHTPURPLETANZANITE", category, 9086, 9086, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PURPLETANZANITE = config.getInt("SPEAR_PURPLETANZANITE", category, 9087, 9087, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_COPPER = config.getInt("SPEAR_COPPER", category, 9070, 9070, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_TIN = config.getInt("SPEAR_TIN", category, 9071, 9071, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_LEAD = config.getInt("SPEAR_LEAD", category, 9072, 9072, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_SILVER = config.getInt("SPEAR_SILVER", category, 9073, 9073, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_TUNGSTEN = config.getInt("SPEAR_TUNGSTEN", category, 9074, 9074, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PLATINUM = config.getInt("SPEAR_PLATINUM", category, 9075, 9075, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_METEORITE = config.getInt("SPEAR_METEORITE", category, 9076, 9076, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_BRIMSTONE = config.getInt("SPEAR_BRIMSTONE", category, 9077, 9077, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_COBALT = config.getInt("SPEAR_COBALT", category, 9078, 9078, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_PALLADIUM = config.getInt("SPEAR_PALLADIUM", category, 9079, 9079, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_MYTHRIL = config.getInt("SPEAR_MYTHRIL", category, 9080, 9080, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ORICHALCUM = config.getInt("SPEAR_ORICHALCUM", category, 9081, 9081, 9999, "Entity IDs below 201 are used by Minecraft");
+		SPEAR_ADAMANTITE = config.getInt("SPEAR_ADAMANTITE", category, 9082, 9082, 9999, "Entity IDs below 201 are used by Minecraft");
+		// This is the last key read, so the fields hold whatever these calls returned.
+		SPEAR_TITANIUM = config.getInt("SPEAR_TITANIUM", category, 9083, 9083, 9999, "Entity IDs below 201 are used by Minecraft");
+		// Forge writes nothing back by itself; saving leaves the file with every key for editing.
+		if (config.hasChanged())
+		{
+			config.save();
+		}
 
     }
     

@@ -61,6 +61,12 @@ public abstract class EntityTameable extends EntityAnimal
 		return null;
 	}
 
+	public void func_193101_c(net.minecraft.entity.player.EntityPlayer player)
+	{
+		this.func_70903_f(true);
+		this.func_184754_b(player.func_110124_au());
+	}
+
 	public boolean func_152114_e(EntityLivingBase entity)
 	{
 		return ownerId != null && ownerId.equals(entity.func_110124_au());

@@ -8,6 +8,11 @@ public class MathHelper
 		return 0.0F;
 	}
 
+	public static float func_76131_a(float value, float min, float max)
+	{
+		return value < min ? min : (value > max ? max : value);
+	}
+
 	public static float func_76134_b(float p0)
 	{
 		return 0.0F;

@@ -29,6 +29,14 @@ public class Vec3i implements Comparable<Vec3i>
 		return z;
 	}
 
+	public double func_177954_c(double toX, double toY, double toZ)
+	{
+		double dx = x - toX;
+		double dy = y - toY;
+		double dz = z - toZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	@Override
 	public boolean equals(Object other)
 	{

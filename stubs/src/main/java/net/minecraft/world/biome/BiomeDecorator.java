@@ -18,6 +18,7 @@ public class BiomeDecorator
 	public int field_76805_H = 3;
 	public int field_76806_I = 1;
 	public int field_76807_J;
+	public int field_76833_y;
 	public int field_76832_z;
 	public boolean field_76808_K = true;
 }

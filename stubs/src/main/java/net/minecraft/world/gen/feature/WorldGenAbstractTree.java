@@ -21,6 +21,12 @@ public abstract class WorldGenAbstractTree extends WorldGenerator
 		return material == Material.field_151579_a || material == Material.field_151584_j || material == Material.field_151577_b || material == Material.field_151578_c || material == Material.field_151575_d || block == Blocks.field_150345_g ;
 	}
 
+	/** Forge: whether a tree may grow into the block at pos. */
+	public boolean isReplaceable(World world, BlockPos pos)
+	{
+		return this.func_150523_a(world.func_180495_p(pos).func_177230_c());
+	}
+
 	protected void func_175921_a(World world, BlockPos pos)
 	{
 		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)

@@ -27,4 +27,10 @@ public abstract class WorldGenerator
 	{
 		world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
 	}
+
+	/** setBlockAndNotifyAdequately: notifies neighbours only when built to notify. */
+	protected void func_175903_a(World world, BlockPos pos, IBlockState state)
+	{
+		world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
+	}
 }

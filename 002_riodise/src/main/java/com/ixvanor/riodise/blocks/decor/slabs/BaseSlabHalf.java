@@ -15,12 +15,13 @@ import net.minecraft.item.ItemSlab;
 public class BaseSlabHalf extends BaseSlab implements MCModelRend
 {
 	/**
-	 * The slab item is built from this block and doubleSlab. halfSlab is only used for drops and
-	 * pick-block.
+	 * The slab item is built from this block and doubleSlab. This block becomes the half of both
+	 * itself and doubleSlab (for drops and pick-block), so halfSlab is not needed.
 	 */
 	public BaseSlabHalf(String name, Material materialIn, SoundType soundIn, String toolClass, int harvestLevel, BlockSlab halfSlab, BlockSlab doubleSlab) 
 	{
 		super(name, materialIn, soundIn, toolClass, harvestLevel, halfSlab);
+		this.half = ((BaseSlab) doubleSlab).half = this;
 		//set the tab
         this.func_149647_a(RiodiseDecorTab.riodiseDecorTab);
         

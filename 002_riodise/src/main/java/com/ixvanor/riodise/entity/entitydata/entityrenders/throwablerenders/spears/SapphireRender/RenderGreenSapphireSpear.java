@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
  * below.
  */
 public class RenderGreenSapphireSpear extends RenderArrow<EntityGreenSapphireSpear> {
-  public static final ResourceLocation RES_SPEAR = new ResourceLocation("riodise:textures/entity/whitesapphirespear.png");
+  public static final ResourceLocation RES_SPEAR = new ResourceLocation("riodise:textures/entity/greensapphirespear.png");
 
   public RenderGreenSapphireSpear(RenderManager manager) {
     super(manager);

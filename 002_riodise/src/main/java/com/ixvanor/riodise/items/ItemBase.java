@@ -1,0 +1,30 @@
+package com.ixvanor.riodise.items;
+
+import com.ixvanor.riodise.CreativeTabs.RiodiseOtherTab;
+import com.ixvanor.riodise.init.ItemDAT;
+import com.ixvanor.riodise.main;
+import com.ixvanor.riodise.util.MCModelRend;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with only a name (cloth, mud ball).
+ */
+public class ItemBase extends Item implements MCModelRend
+{
+	public ItemBase(String name)
+	{
+		super();
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(RiodiseOtherTab.riodiseOtherTab);
+
+		ItemDAT.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,25 @@
+package com.ixvanor.riodise.items.tools;
+
+import com.ixvanor.riodise.init.ItemDAT;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Bow that loads only gun bullets; ItemBullet turns each into an EntityGunAmmo shot.
+ */
+public class ToolGun extends ToolBow
+{
+	public ToolGun(String name, ToolMaterial material)
+	{
+		super(name, material);
+	}
+
+	/**
+	 * Reads GUNBULLET on use: ItemDAT declares it below GUN, so it is null while GUN is built.
+	 */
+	@Override
+	protected boolean func_185058_h_(ItemStack stack)
+	{
+		return stack.func_77973_b() == ItemDAT.GUNBULLET;
+	}
+}

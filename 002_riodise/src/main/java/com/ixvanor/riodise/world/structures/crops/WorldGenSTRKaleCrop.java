@@ -1,0 +1,19 @@
+package com.ixvanor.riodise.world.structures.crops;
+
+import com.ixvanor.riodise.init.BlockDAT;
+
+import net.minecraft.block.Block;
+
+public class WorldGenSTRKaleCrop extends WorldGenSTRCrop
+{
+	public WorldGenSTRKaleCrop(String name)
+	{
+		super(name);
+	}
+	
+	@Override
+	protected Block getCrop()
+	{
+		return BlockDAT.CROPKALE;
+	}
+}

@@ -1,0 +1,26 @@
+package com.ixvanor.riodise.world.structures.saplings;
+
+import com.ixvanor.riodise.init.BlockDAT;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+
+public class WorldGenSTRPineSapling extends WorldGenSTRTree
+{
+	public WorldGenSTRPineSapling(String name)
+	{
+		super(name);
+	}
+	
+	@Override
+	protected IBlockState getLog()
+	{
+		return BlockDAT.PINELOG.func_176223_P();
+	}
+	
+	@Override
+	protected Block getLeaves()
+	{
+		return BlockDAT.PINELEAVES;
+	}
+}

@@ -1,0 +1,20 @@
+package com.ixvanor.riodise.world.structures.saplings.foodsaplings;
+
+import com.ixvanor.riodise.init.BlockDAT;
+import com.ixvanor.riodise.world.structures.saplings.WorldGenSTRTree;
+
+import net.minecraft.block.Block;
+
+public class WorldGenSTRCashewSapling extends WorldGenSTRTree
+{
+	public WorldGenSTRCashewSapling(String name)
+	{
+		super(name);
+	}
+	
+	@Override
+	protected Block getLeaves()
+	{
+		return BlockDAT.CASHEWLEAVES;
+	}
+}
