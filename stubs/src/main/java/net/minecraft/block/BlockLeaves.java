@@ -19,8 +19,8 @@ import net.minecraftforge.common.IShearable;
 /** Leaves drop their sapling at 1 in the sapling chance, then whatever dropApple gives. No decay. */
 public abstract class BlockLeaves extends Block implements IShearable
 {
-	public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("decayable");
-	public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("check_decay");
+	public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("check_decay");
+	public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("decayable");
 
 	public BlockLeaves()
 	{

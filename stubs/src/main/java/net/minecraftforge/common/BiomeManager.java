@@ -15,7 +15,7 @@ public class BiomeManager
 
 	public static class BiomeEntry
 	{
-		public BiomeEntry(Biome p0, int p1)
+		public BiomeEntry(Biome biome, int weight)
 		{
 		}
 	}

@@ -12,5 +12,5 @@ public interface IBlockProperties
 
 	boolean func_185915_l();
 
-	Vec3d func_191059_e(IBlockAccess p0, BlockPos p1);
+	Vec3d func_191059_e(IBlockAccess world, BlockPos pos);
 }

@@ -3,18 +3,18 @@ package net.minecraft.util.math;
 
 public class MathHelper
 {
-	public static float func_76126_a(float p0)
+	public static float func_76126_a(float value)
 	{
-		return 0.0F;
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
 	}
 
 	public static float func_76131_a(float value, float min, float max)
 	{
 		return value < min ? min : (value > max ? max : value);
-	}
-
-	public static float func_76134_b(float p0)
-	{
-		return 0.0F;
 	}
 }

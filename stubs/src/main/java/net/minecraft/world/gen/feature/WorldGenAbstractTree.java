@@ -31,7 +31,7 @@ public abstract class WorldGenAbstractTree extends WorldGenerator
 	{
 		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)
 		{
-			this.func_175906_a(world, pos, Blocks.field_150346_d.func_176223_P());
+			this.func_175903_a(world, pos, Blocks.field_150346_d.func_176223_P());
 		}
 	}
 }

@@ -23,11 +23,6 @@ public abstract class WorldGenerator
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
 
-	protected void func_175906_a(World world, BlockPos pos, IBlockState state)
-	{
-		world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
-	}
-
 	/** setBlockAndNotifyAdequately: notifies neighbours only when built to notify. */
 	protected void func_175903_a(World world, BlockPos pos, IBlockState state)
 	{
