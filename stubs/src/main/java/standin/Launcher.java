@@ -30,6 +30,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -99,8 +100,9 @@ public class Launcher
 
 	private void start() throws Exception
 	{
-		// The game's own biomes are registered before any mod's
+		// The game's own biomes, blocks and items are registered before any mod's
 		Class.forName(Biomes.class.getName());
+		Class.forName(Items.class.getName());
 		net.minecraftforge.registries.IForgeRegistryEntry.Impl.activeModId = modid;
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())

@@ -252,10 +252,12 @@ public class WorldGenCustomStructures implements IWorldGenerator
 		// drawn.
 		if(world.func_175624_G() != WorldType.field_77138_c)
 		{
-			if(classesList.contains(biome))
+			// A column without the top block (y -2) gets nothing, or a house would sink into the
+			// bedrock.
+			if(y >= 0 && classesList.contains(biome))
 			{
-				// This draw happens only when the biome matches, so biome layout also affects the
-				// random values seen by later calls.
+				// This draw happens only when the biome matches and the top block was found, so
+				// the layout also affects the random values seen by later calls.
 				if(random.nextInt(chance) == 0)
 				{
 					// pos is the matched top block itself, not the block above it.
@@ -281,8 +283,8 @@ public class WorldGenCustomStructures implements IWorldGenerator
 			Block blockAt = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 			foundGround = blockAt == topBlock;
 		}
-		// With no match, the final failing test still decrements, giving -2. Callers pass that
-		// value on unchanged.
+		// With no match, the final failing test still decrements, giving -2; runGenerator then
+		// places nothing.
 		return y;
 	}
 	
