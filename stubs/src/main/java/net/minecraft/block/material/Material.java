@@ -28,7 +28,6 @@ public class Material
 
 	private final boolean solid;
 	private final boolean requiresTool;
-	private final MapColor mapColor = new MapColor();
 
 	public Material(boolean solid, boolean requiresTool)
 	{
@@ -49,10 +48,5 @@ public class Material
 	public boolean func_76229_l()
 	{
 		return !requiresTool;
-	}
-
-	public MapColor func_151565_r()
-	{
-		return mapColor;
 	}
 }

@@ -17,12 +17,11 @@ public class BaseFence extends BlockFence implements MCModelRend
 {
 
 	/**
-	 * BlockDAT passes null for mapColorIn; the fence then takes the map colour of its material.
 	 * Wooden fences sound like wood and the others like stone.
 	 */
 	public BaseFence(String name, Material materialIn, MapColor mapColorIn)
 	{
-		super(materialIn, mapColorIn == null ? materialIn.func_151565_r() : mapColorIn);
+		super(materialIn, mapColorIn);
 		//set the unlocalized name
 		this.func_149663_c(name);
 		//set the registry name

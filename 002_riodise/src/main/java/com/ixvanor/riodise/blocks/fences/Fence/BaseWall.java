@@ -21,12 +21,9 @@ import net.minecraft.item.ItemBlock;
 public class BaseWall extends Block implements MCModelRend
 {
 
-	/**
-	 * BlockDAT passes null for mapColorIn; the wall then takes the map colour of its material.
-	 */
 	public BaseWall(String name, Material materialIn, MapColor mapColorIn)
 	{
-		super(materialIn, mapColorIn == null ? materialIn.func_151565_r() : mapColorIn);
+		super(materialIn, mapColorIn);
 		//set the unlocalized name
 		this.func_149663_c(name);
 		//set the registry name
