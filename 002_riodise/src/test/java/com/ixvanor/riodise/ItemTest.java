@@ -152,7 +152,7 @@ public class ItemTest
 		assertEquals(1, count(gunner, ItemDAT.GUNBULLET));
 		assertEquals(1, shots(world).size());
 		assertTrue(shots(world).get(0) instanceof EntityGunAmmo);
-		assertEquals(11.5D, shots(world).get(0).func_70242_d(), 0.0D);
+		assertEquals(1.0D + 9.5D, shots(world).get(0).func_70242_d(), 0.0D);
 	}
 
 	@Test
@@ -169,7 +169,7 @@ public class ItemTest
 		assertEquals(EnumActionResult.SUCCESS, draw(world, gunner, 20));
 		assertEquals(1, shots(world).size());
 		assertTrue(shots(world).get(0) instanceof EntityGunAmmo);
-		assertEquals(11.5D, shots(world).get(0).func_70242_d(), 0.0D);
+		assertEquals(1.0D + 9.5D, shots(world).get(0).func_70242_d(), 0.0D);
 		assertEquals(2, count(gunner, Items.field_151032_g));
 	}
 

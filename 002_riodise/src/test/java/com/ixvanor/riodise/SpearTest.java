@@ -82,9 +82,11 @@ public class SpearTest
 		world.func_72838_d(cow);
 		EntityArrow spear = release(world, player, 20);
 		assertTrue(spear instanceof EntityRubySpear);
+		assertEquals(9.0D, spear.func_70242_d(), 0.0D);
 		assertTrue(player.func_184614_ca().func_190926_b());
 		fly(spear);
-		assertTrue(cow.func_110143_aJ() < cow.func_110138_aP());
+		// A full draw's critical hit takes at least the spear's own 9
+		assertTrue(cow.func_110143_aJ() <= cow.func_110138_aP() - 9.0F);
 		PotionEffect harm = cow.func_70660_b(MobEffects.field_76433_i);
 		assertEquals(11, harm.func_76459_b());
 		// Thrown at the ground it sticks there, and the thrower picks it up as a ruby spear

@@ -15,7 +15,7 @@ public class EntityGunAmmo extends EntityArrow {
   private double damage = 1;
   public EntityGunAmmo(World worldIn) {
     super(worldIn);
-    damage = 1;
+    this.func_70239_b(1);
   }
 
   private int duration = 11;

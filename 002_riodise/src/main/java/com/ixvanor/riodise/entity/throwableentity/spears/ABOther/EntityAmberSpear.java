@@ -22,7 +22,7 @@ public class EntityAmberSpear extends EntityArrow
     public EntityAmberSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
     /**
      * Set to 11 before any constructor body runs, whatever its position. Potion durations count

@@ -22,7 +22,7 @@ public class EntityCopperSpear extends EntityArrow {
 
 	public EntityCopperSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * Field initializers run before any constructor body, so this 11 is already set even though it

@@ -21,7 +21,7 @@ public class EntityDarkAmethystSpear extends EntityArrow {
 
 	public EntityDarkAmethystSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * This field is set before any constructor body runs, even though it is declared after the

@@ -22,7 +22,7 @@ public class EntityDreemurrSpear extends EntityArrow {
 
 	public EntityDreemurrSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9999D;
+        this.func_70239_b(9999D);
     }
     /**
      * Field initializers run before any constructor body runs, whatever their position in the

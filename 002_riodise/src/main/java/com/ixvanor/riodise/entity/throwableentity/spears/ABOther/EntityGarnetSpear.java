@@ -21,7 +21,7 @@ public class EntityGarnetSpear extends EntityArrow {
 
 	public EntityGarnetSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * The initializer runs ahead of every constructor body, so 11 is set despite this field being

@@ -21,7 +21,7 @@ public class EntityGreenPeridotSpear extends EntityArrow {
 
 	public EntityGreenPeridotSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * This is set before any constructor body executes, regardless of where it is declared. A

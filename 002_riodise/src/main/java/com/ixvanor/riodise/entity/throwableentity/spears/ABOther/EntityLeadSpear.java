@@ -21,7 +21,7 @@ public class EntityLeadSpear extends EntityArrow {
 
 	public EntityLeadSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * Field initializers run before any constructor body, so this 11 is in place although it is

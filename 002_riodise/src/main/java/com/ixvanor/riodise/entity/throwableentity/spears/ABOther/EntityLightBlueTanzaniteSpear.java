@@ -21,7 +21,7 @@ public class EntityLightBlueTanzaniteSpear extends EntityArrow {
 
 	public EntityLightBlueTanzaniteSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * Initialized before any constructor body runs, despite being declared after the first

@@ -21,7 +21,7 @@ public class EntityLightPurpleTanzaniteSpear extends EntityArrow {
 
 	public EntityLightPurpleTanzaniteSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9D;
+        this.func_70239_b(9D);
     }
     /**
      * Set before any constructor body runs, wherever the field is declared. A loaded "Duration"

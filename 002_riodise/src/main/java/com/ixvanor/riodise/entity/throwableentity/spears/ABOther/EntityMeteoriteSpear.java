@@ -22,7 +22,7 @@ public class EntityMeteoriteSpear extends EntityArrow {
 	
 	public EntityMeteoriteSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

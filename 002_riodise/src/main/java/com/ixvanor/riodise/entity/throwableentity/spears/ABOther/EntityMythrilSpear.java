@@ -22,7 +22,7 @@ public class EntityMythrilSpear extends EntityArrow {
 	
 	public EntityMythrilSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

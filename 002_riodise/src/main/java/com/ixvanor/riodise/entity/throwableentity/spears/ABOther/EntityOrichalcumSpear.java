@@ -22,7 +22,7 @@ public class EntityOrichalcumSpear extends EntityArrow {
 	
 	public EntityOrichalcumSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

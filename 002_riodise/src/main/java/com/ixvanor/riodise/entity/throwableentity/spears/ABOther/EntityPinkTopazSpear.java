@@ -23,7 +23,7 @@ public class EntityPinkTopazSpear extends EntityArrow {
 	
 	public EntityPinkTopazSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

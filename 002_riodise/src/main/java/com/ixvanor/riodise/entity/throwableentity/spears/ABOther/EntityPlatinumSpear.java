@@ -23,7 +23,7 @@ public class EntityPlatinumSpear extends EntityArrow {
 	
 	public EntityPlatinumSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

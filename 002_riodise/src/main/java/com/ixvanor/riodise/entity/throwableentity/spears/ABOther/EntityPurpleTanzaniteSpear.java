@@ -23,7 +23,7 @@ public class EntityPurpleTanzaniteSpear extends EntityArrow {
 	
 	public EntityPurpleTanzaniteSpear(World worldIn) {
 	    super(worldIn);
-	    this.damage = 9;
+	    this.func_70239_b(9);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class EntityYellowPeridotSpear extends EntityArrow
 	public EntityYellowPeridotSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	
     /** Amount of ticks the hit effect should affect the entity */

@@ -27,7 +27,7 @@ public class EntityBlackAgateSpear extends EntityArrow {
 
     public EntityBlackAgateSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 
     public EntityBlackAgateSpear(World worldIn, double x, double y, double z) {

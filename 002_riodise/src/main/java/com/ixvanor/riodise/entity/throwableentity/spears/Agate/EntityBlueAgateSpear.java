@@ -27,7 +27,7 @@ public class EntityBlueAgateSpear extends EntityArrow {
 
     public EntityBlueAgateSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 
     public EntityBlueAgateSpear(World worldIn, double x, double y, double z) {

@@ -27,7 +27,7 @@ public class EntityBrownAgateSpear extends EntityArrow {
 
     public EntityBrownAgateSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 
     public EntityBrownAgateSpear(World worldIn, double x, double y, double z) {

@@ -27,7 +27,7 @@ public class EntityGreyAgateSpear extends EntityArrow {
 
     public EntityGreyAgateSpear(World worldIn) {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 
     public EntityGreyAgateSpear(World worldIn, double x, double y, double z) {

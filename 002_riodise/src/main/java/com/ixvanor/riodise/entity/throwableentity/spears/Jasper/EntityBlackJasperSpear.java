@@ -21,7 +21,7 @@ public class EntityBlackJasperSpear extends EntityArrow
 	public EntityBlackJasperSpear(World worldIn)
 	{
 		super(worldIn);
-		this.damage = 9;
+		this.func_70239_b(9);
 	}
 
 	private int duration = 11;

@@ -21,7 +21,7 @@ public class EntityGreenJasperSpear extends EntityArrow
 	public EntityGreenJasperSpear(World worldIn)
 	{
 		super(worldIn);
-		this.damage = 9;
+		this.func_70239_b(9);
 	}
 
 	private int duration = 11;

@@ -24,7 +24,7 @@ public class EntityRedJasperSpear extends EntityArrow  {
 	public EntityRedJasperSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0;
+        this.func_70239_b(9.0);
     } 
 	
 	   /**

@@ -18,7 +18,7 @@ public class EntityBlackOpalSpear extends EntityArrow {
 	public EntityBlackOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * Effect length in ticks per hit, about 0.55 s at 20 ticks per second. It is kept across saves

@@ -18,7 +18,7 @@ public class EntityBlueOpalSpear extends EntityArrow {
 	public EntityBlueOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * Ticks of the hit effect. 11 is about 0.55 s at 20 ticks per second, and it is restored from

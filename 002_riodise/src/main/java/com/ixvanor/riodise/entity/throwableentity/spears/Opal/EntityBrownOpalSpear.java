@@ -18,7 +18,7 @@ public class EntityBrownOpalSpear extends EntityArrow {
 	public EntityBrownOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * 11 ticks is roughly 0.55 s at 20 ticks per second.

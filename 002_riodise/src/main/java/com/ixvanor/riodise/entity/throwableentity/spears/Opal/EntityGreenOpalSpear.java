@@ -18,7 +18,7 @@ public class EntityGreenOpalSpear extends EntityArrow {
 	public EntityGreenOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * Hit effect length in ticks, about 0.55 s at 20 ticks per second.

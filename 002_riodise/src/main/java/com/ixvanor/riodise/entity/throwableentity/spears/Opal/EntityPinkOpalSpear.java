@@ -18,7 +18,7 @@ public class EntityPinkOpalSpear extends EntityArrow {
 	public EntityPinkOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * Hit effect length in ticks, about 0.55 s at 20 ticks per second. It is persisted as

@@ -18,7 +18,7 @@ public class EntityPurpleOpalSpear extends EntityArrow {
 	public EntityPurpleOpalSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0D;
+        this.func_70239_b(9.0D);
     }
 	/**
 	 * Ticks the hit effect lasts. 11 is about 0.55 s at 20 ticks per second.

@@ -21,7 +21,7 @@ public class EntityWhiteOpalSpear extends EntityArrow {
 
     public EntityWhiteOpalSpear(World worldIn) {
         super(worldIn);
-        damage = (double) 9F;
+        this.func_70239_b((double) 9F);
     }
 
     /**

@@ -22,7 +22,7 @@ public class EntityBluePearlSpear extends EntityArrow {
     public EntityBluePearlSpear(World worldIn)
     {
         super(worldIn);
-        damage = (double)9F;
+        this.func_70239_b((double)9F);
     }
 
     /**

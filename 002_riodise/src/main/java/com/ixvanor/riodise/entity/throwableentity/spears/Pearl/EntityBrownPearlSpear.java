@@ -22,7 +22,7 @@ public class EntityBrownPearlSpear extends EntityArrow {
     public EntityBrownPearlSpear(World worldIn)
     {
         super(worldIn);
-        damage = (double)9F;
+        this.func_70239_b((double)9F);
     }
 
     /**

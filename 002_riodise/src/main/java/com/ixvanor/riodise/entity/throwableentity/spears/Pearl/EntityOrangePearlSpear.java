@@ -20,7 +20,7 @@ public class EntityOrangePearlSpear extends EntityArrow
     public EntityOrangePearlSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     /**

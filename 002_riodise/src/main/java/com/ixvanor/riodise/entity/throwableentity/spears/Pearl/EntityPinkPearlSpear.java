@@ -20,7 +20,7 @@ public class EntityPinkPearlSpear extends EntityArrow
     public EntityPinkPearlSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     private int duration = 11;

@@ -20,7 +20,7 @@ public class EntityPurplePearlSpear extends EntityArrow
     public EntityPurplePearlSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     /**

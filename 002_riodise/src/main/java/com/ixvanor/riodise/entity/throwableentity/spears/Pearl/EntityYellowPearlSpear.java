@@ -20,7 +20,7 @@ public class EntityYellowPearlSpear extends EntityArrow
     public EntityYellowPearlSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     /**

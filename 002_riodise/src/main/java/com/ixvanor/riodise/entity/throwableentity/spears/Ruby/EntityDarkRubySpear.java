@@ -24,7 +24,7 @@ public class EntityDarkRubySpear extends EntityArrow
 	public EntityDarkRubySpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     /**

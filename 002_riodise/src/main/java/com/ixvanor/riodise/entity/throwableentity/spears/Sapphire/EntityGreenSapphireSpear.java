@@ -24,7 +24,7 @@ public class EntityGreenSapphireSpear extends EntityArrow
 	public EntityGreenSapphireSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9;
+        this.func_70239_b(9);
     }
 
     /**

@@ -25,7 +25,7 @@ public class EntityRedSapphireSpear extends EntityArrow
     public EntityRedSapphireSpear(World worldIn)
     {
         super(worldIn);
-        this.damage = 9.0d;
+        this.func_70239_b(9.0d);
     }
 
     private int duration = 11;
