@@ -165,7 +165,7 @@ public class WorldGenTest
 		assertTrue(appears(Biomes.field_76780_h, normal, 0, GRASS, 100, world -> at(world, 64, state -> state.func_177230_c() == BlockDAT.MANGROVELOG)));
 		// The ginkgo house on the plains, angelfish and the boat at the ocean's surface
 		assertTrue(appears(Biomes.field_76772_c, normal, 0, GRASS, 3000, world -> ys(world, BlockDAT.GINKGOPLANKS).getCount() > 25 && ys(world, BlockDAT.GINKGOPLANKS).getMin() == 63));
-		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 200, world -> world.field_72996_f.stream().anyMatch(fish -> fish instanceof EntityAngelfish && fish.field_70163_u == 62)));
+		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 200, world -> world.field_72996_f.stream().anyMatch(fish -> fish.getClass() == EntityAngelfish.class && fish.field_70163_u == 62)));
 		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 3000, world -> at(world, 62, state -> state.func_177230_c() == BlockDAT.MANGROVEPLANKS)));
 		// Nothing in a flat world
 		for (Biome biome : new Biome[] {forest, Biomes.field_76772_c, Biomes.field_76771_b})

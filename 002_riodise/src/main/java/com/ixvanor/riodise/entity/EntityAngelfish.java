@@ -13,20 +13,26 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
- * Angelfish, a water creature in five colourings.
+ * Angelfish, a water creature in the five colourings of RenderAngelfish.
  */
 public class EntityAngelfish extends EntityWaterMob
 {
 	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityAngelfish.class, DataSerializers.field_187192_b);
 
 	/**
-	 * One variant for each texture in RenderAngelfish.
+	 * One variant for each texture of the fish's render.
 	 */
-	private static final int VARIANTS = 5;
+	private final int variants;
 
 	public EntityAngelfish(World worldIn)
 	{
+		this(worldIn, 5);
+	}
+
+	protected EntityAngelfish(World worldIn, int variants)
+	{
 		super(worldIn);
+		this.variants = variants;
 	}
 
 	@Override
@@ -42,7 +48,7 @@ public class EntityAngelfish extends EntityWaterMob
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
 	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
+		this.setVariant(this.field_70146_Z.nextInt(this.variants));
 		return super.func_180482_a(difficulty, livingdata);
 	}
 

@@ -1,78 +1,14 @@
 package com.ixvanor.riodise.entity;
 
-import com.ixvanor.riodise.util.LootTableHandler;
-
-import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.passive.EntityWaterMob;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
- * Oval angelfish, a water creature.
+ * Oval angelfish, a water creature in the two textures of RenderAngelfishOval.
  */
-public class EntityAngelfishOval extends EntityWaterMob
+public class EntityAngelfishOval extends EntityAngelfish
 {
-	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityAngelfishOval.class, DataSerializers.field_187192_b);
-
-	/**
-	 * One variant for each texture in RenderAngelfishOval.
-	 */
-	private static final int VARIANTS = 2;
-
 	public EntityAngelfishOval(World worldIn)
 	{
-		super(worldIn);
-	}
-
-	@Override
-	protected void func_70088_a()
-	{
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
-	}
-
-	/**
-	 * Picks one of the variants when the angelfish first spawns.
-	 */
-	@Override
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
-	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
-		return super.func_180482_a(difficulty, livingdata);
-	}
-
-	public int getVariant()
-	{
-		return this.field_70180_af.func_187225_a(VARIANT).intValue();
-	}
-
-	public void setVariant(int variant)
-	{
-		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
-	}
-
-	@Override
-	protected ResourceLocation func_184647_J()
-	{
-		return LootTableHandler.FISH;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		super.func_70014_b(compound);
-		compound.func_74768_a("Variant", this.getVariant());
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		super.func_70037_a(compound);
-		this.setVariant(compound.func_74762_e("Variant"));
+		super(worldIn, 2);
 	}
 }

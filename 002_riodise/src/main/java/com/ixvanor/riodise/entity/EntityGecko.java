@@ -1,81 +1,20 @@
 package com.ixvanor.riodise.entity;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
- * Gecko, a leopard gecko or one of three gargoyle geckos.
+ * Gecko, a leopard gecko or one of three gargoyle geckos: the four textures of RenderGecko.
  */
-public class EntityGecko extends EntityAnimal
+public class EntityGecko extends EntityAnimalBase
 {
-	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityGecko.class, DataSerializers.field_187192_b);
-
-	/**
-	 * One variant for each texture in RenderGecko.
-	 */
-	private static final int VARIANTS = 4;
-
 	public EntityGecko(World worldIn)
 	{
-		super(worldIn);
+		super(worldIn, 4);
 	}
 
 	@Override
-	protected void func_70088_a()
+	protected EntityAnimalBase newAnimal()
 	{
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
-	}
-
-	/**
-	 * Picks one of the variants when the gecko first spawns.
-	 */
-	@Override
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
-	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
-		return super.func_180482_a(difficulty, livingdata);
-	}
-
-	public int getVariant()
-	{
-		return this.field_70180_af.func_187225_a(VARIANT).intValue();
-	}
-
-	public void setVariant(int variant)
-	{
-		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
-	}
-
-	/**
-	 * A bred gecko takes this parent's variant.
-	 */
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable ageable)
-	{
-		EntityGecko child = new EntityGecko(this.field_70170_p);
-		child.setVariant(this.getVariant());
-		return child;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		super.func_70014_b(compound);
-		compound.func_74768_a("Variant", this.getVariant());
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		super.func_70037_a(compound);
-		this.setVariant(compound.func_74762_e("Variant"));
+		return new EntityGecko(this.field_70170_p);
 	}
 }

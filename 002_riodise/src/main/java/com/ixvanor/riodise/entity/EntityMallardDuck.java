@@ -3,29 +3,16 @@ package com.ixvanor.riodise.entity;
 import com.ixvanor.riodise.init.ItemDAT;
 import com.ixvanor.riodise.util.LootTableHandler;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
-import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * Mallard duck. Adults lay a duck egg every five to ten minutes, as a chicken lays eggs.
+ * RenderMallardDuck draws one texture, so the variant is always 0.
  */
-public class EntityMallardDuck extends EntityAnimal
+public class EntityMallardDuck extends EntityAnimalBase
 {
-	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityMallardDuck.class, DataSerializers.field_187192_b);
-
-	/**
-	 * RenderMallardDuck draws one texture, so the variant is always 0.
-	 */
-	private static final int VARIANTS = 1;
-
 	/**
 	 * Ticks until the next egg.
 	 */
@@ -33,35 +20,14 @@ public class EntityMallardDuck extends EntityAnimal
 
 	public EntityMallardDuck(World worldIn)
 	{
-		super(worldIn);
+		super(worldIn, 1);
 		this.timeUntilNextEgg = this.field_70146_Z.nextInt(6000) + 6000;
 	}
 
 	@Override
-	protected void func_70088_a()
+	protected EntityAnimalBase newAnimal()
 	{
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
-	}
-
-	/**
-	 * Picks one of the variants when the duck first spawns.
-	 */
-	@Override
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
-	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
-		return super.func_180482_a(difficulty, livingdata);
-	}
-
-	public int getVariant()
-	{
-		return this.field_70180_af.func_187225_a(VARIANT).intValue();
-	}
-
-	public void setVariant(int variant)
-	{
-		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
+		return new EntityMallardDuck(this.field_70170_p);
 	}
 
 	/**
@@ -80,17 +46,6 @@ public class EntityMallardDuck extends EntityAnimal
 		}
 	}
 
-	/**
-	 * A bred duck takes this parent's variant.
-	 */
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable ageable)
-	{
-		EntityMallardDuck child = new EntityMallardDuck(this.field_70170_p);
-		child.setVariant(this.getVariant());
-		return child;
-	}
-
 	@Override
 	protected ResourceLocation func_184647_J()
 	{
@@ -101,7 +56,6 @@ public class EntityMallardDuck extends EntityAnimal
 	public void func_70014_b(NBTTagCompound compound)
 	{
 		super.func_70014_b(compound);
-		compound.func_74768_a("Variant", this.getVariant());
 		compound.func_74768_a("EggLayTime", this.timeUntilNextEgg);
 	}
 
@@ -109,7 +63,6 @@ public class EntityMallardDuck extends EntityAnimal
 	public void func_70037_a(NBTTagCompound compound)
 	{
 		super.func_70037_a(compound);
-		this.setVariant(compound.func_74762_e("Variant"));
 
 		if (compound.func_74764_b("EggLayTime"))
 		{
