@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -37,15 +36,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public boolean field_149783_u;
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
-	protected MapColor field_181083_K;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r = 255;
 	protected boolean field_149789_z;
 	private IBlockState defaultState;
-	private CreativeTabs creativeTab;
 	private String unlocalizedName;
 	private final Map<IBlockState, String> harvestTool = new HashMap<IBlockState, String>();
 	private final Map<IBlockState, Integer> harvestLevel = new HashMap<IBlockState, Integer>();
@@ -60,17 +55,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Block(Material material, MapColor mapColor)
 	{
 		this(material);
-		this.field_181083_K = mapColor;
 	}
 
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O()
-	{
-		return field_176227_L;
 	}
 
 	public final IBlockState func_176223_P()
@@ -91,11 +80,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public int func_176201_c(IBlockState state)
 	{
 		return 0;
-	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos)
-	{
-		return state;
 	}
 
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
@@ -121,18 +105,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J()
-	{
-		return creativeTab;
 	}
 
 	public Block func_149672_a(SoundType sound)
 	{
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -146,20 +123,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos)
-	{
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance)
 	{
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder)
-	{
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149715_a(float value)
@@ -175,7 +142,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149713_g(int opacity)
 	{
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -345,10 +311,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		}
 	}
 
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
-	{
-	}
-
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		return false;
@@ -361,10 +323,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random)
 	{
 		this.func_180650_b(world, pos, state, random);
-	}
-
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos)
-	{
 	}
 
 	public boolean hasTileEntity(IBlockState state)

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -30,16 +29,6 @@ public class BlockBush extends Block implements IPlantable
 	{
 		IBlockState soil = world.func_180495_p(pos.func_177977_b());
 		return super.func_176196_c(world, pos) && soil.func_177230_c().canSustainPlant(soil, world, pos.func_177977_b(), EnumFacing.UP, this);
-	}
-
-	protected boolean func_185514_i(IBlockState state)
-	{
-		return state.func_177230_c() == Blocks.field_150349_c || state.func_177230_c() == Blocks.field_150346_d || state.func_177230_c() == Blocks.field_150458_ak;
-	}
-
-	public boolean func_180671_f(World world, BlockPos pos, IBlockState state)
-	{
-		return this.func_185514_i(world.func_180495_p(pos.func_177977_b()));
 	}
 
 	public boolean func_149662_c(IBlockState state)

@@ -8,7 +8,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -31,11 +30,6 @@ public class BlockCrops extends BlockBush implements IGrowable
 		this.func_149675_a(true);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(SoundType.field_185850_c);
-	}
-
-	protected boolean func_185514_i(IBlockState state)
-	{
-		return state.func_177230_c() == Blocks.field_150458_ak;
 	}
 
 	public int func_185526_g()

@@ -32,25 +32,16 @@ public abstract class CreativeTabs
 			return new ItemStack(Blocks.field_150348_b);
 		}
 	};
-	private final String tabLabel;
-	private String backgroundTexture = "items.png";
 
 	public CreativeTabs(String label)
 	{
-		this.tabLabel = label;
 		field_78032_a.add(this);
-	}
-
-	public String func_78013_b()
-	{
-		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public CreativeTabs func_78025_a(String texture)
 	{
-		this.backgroundTexture = texture;
 		return this;
 	}
 

@@ -3,16 +3,12 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Keeps position, motion, size and flags; a tick moves nothing by itself. */
@@ -32,10 +28,8 @@ public abstract class Entity
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	protected EntityDataManager field_70180_af;
-	private boolean invisible;
 	private java.util.UUID entityUniqueID = java.util.UUID.randomUUID();
 
 	public Entity(World world)
@@ -54,11 +48,6 @@ public abstract class Entity
 		return entityUniqueID;
 	}
 
-	public EntityDataManager func_184212_Q()
-	{
-		return field_70180_af;
-	}
-
 	public void func_70107_b(double x, double y, double z)
 	{
 		this.field_70165_t = x;
@@ -66,28 +55,10 @@ public abstract class Entity
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
-	{
-		this.func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
 	protected void func_70105_a(float width, float height)
 	{
 		this.field_70130_N = width;
 		this.field_70131_O = height;
-	}
-
-	public AxisAlignedBB func_174813_aQ()
-	{
-		double w = field_70130_N / 2.0D;
-		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
-	}
-
-	public BlockPos func_180425_c()
-	{
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
 	}
 
 	public float func_70047_e()
@@ -110,11 +81,6 @@ public abstract class Entity
 		return !field_70128_L;
 	}
 
-	public boolean func_70090_H()
-	{
-		return field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
-	}
-
 	public float func_70013_c()
 	{
 		return 1.0F;
@@ -122,21 +88,12 @@ public abstract class Entity
 
 	public boolean func_82150_aj()
 	{
-		return invisible;
-	}
-
-	public void func_82142_c(boolean invisible)
-	{
-		this.invisible = invisible;
+		return false;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		return false;
-	}
-
-	public void func_184185_a(SoundEvent sound, float volume, float pitch)
-	{
 	}
 
 	public EntityItem func_145779_a(Item item, int size)

@@ -16,16 +16,6 @@ public abstract class EntityAgeable extends EntityCreature
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public int func_70874_b()
-	{
-		return field_175504_a;
-	}
-
-	public void func_70873_a(int age)
-	{
-		this.field_175504_a = age;
-	}
-
 	public boolean func_70631_g_()
 	{
 		return field_175504_a < 0;

@@ -54,19 +54,4 @@ public abstract class EntityLiving extends EntityLivingBase
 		}
 		super.func_70645_a(cause);
 	}
-
-	public boolean func_70692_ba()
-	{
-		return true;
-	}
-
-	public int func_70641_bl()
-	{
-		return 4;
-	}
-
-	public boolean func_70601_bi()
-	{
-		return true;
-	}
 }

@@ -25,8 +25,6 @@ public abstract class EntityLivingBase extends Entity
 	private float health;
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
-	protected EnumHand activeHand;
-	public int field_70725_aQ;
 
 	public EntityLivingBase(World world)
 	{
@@ -70,14 +68,6 @@ public abstract class EntityLivingBase extends Entity
 	public final float func_110138_aP()
 	{
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	public void func_70691_i(float amount)
-	{
-		if (health > 0.0F)
-		{
-			this.func_70606_j(health + amount);
-		}
 	}
 
 	public boolean func_70631_g_()
@@ -178,14 +168,9 @@ public abstract class EntityLivingBase extends Entity
 		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Starts using the item in the hand; the stand-in keeps no use state. */
 	public void func_184598_c(EnumHand hand)
 	{
-		this.activeHand = hand;
-	}
-
-	public ItemStack func_184607_cu()
-	{
-		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
 	}
 
 	@Override

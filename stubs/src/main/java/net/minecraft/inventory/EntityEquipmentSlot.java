@@ -14,11 +14,6 @@ public enum EntityEquipmentSlot
 		this.index = index;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a()
-	{
-		return slotType;
-	}
-
 	public int func_188454_b()
 	{
 		return index;

@@ -14,11 +14,6 @@ public enum EnumDyeColor implements IStringSerializable
 		this.colorComponentValues = new float[] {((color >> 16) & 255) / 255.0F, ((color >> 8) & 255) / 255.0F, (color & 255) / 255.0F};
 	}
 
-	public int func_176765_a()
-	{
-		return ordinal();
-	}
-
 	public int func_176767_b()
 	{
 		return 15 - ordinal();
@@ -27,11 +22,6 @@ public enum EnumDyeColor implements IStringSerializable
 	public static EnumDyeColor func_176766_a(int dyeDamage)
 	{
 		return values()[15 - (dyeDamage & 15)];
-	}
-
-	public static EnumDyeColor func_176764_b(int meta)
-	{
-		return values()[meta & 15];
 	}
 
 	public float[] func_193349_f()

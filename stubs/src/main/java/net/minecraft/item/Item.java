@@ -43,11 +43,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public String func_77658_a()
-	{
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab)
 	{
 		this.tabToDisplayOn = tab;
@@ -120,11 +115,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return EnumAction.NONE;
 	}
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-	{
-		return false;
-	}
-
 	/** Forge: the model worn armor is drawn with; null keeps the default one. */
 	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
 	public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default)
@@ -178,11 +168,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		public int func_77996_d()
 		{
 			return harvestLevel;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 
 		public final int ordinal()

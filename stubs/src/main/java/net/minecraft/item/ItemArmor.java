@@ -29,11 +29,6 @@ public class ItemArmor extends Item
 		return material;
 	}
 
-	public EntityEquipmentSlot func_185083_B_()
-	{
-		return field_77881_a;
-	}
-
 	/** Forge adds constants at run time; ordinals follow the five vanilla ones. */
 	public static final class ArmorMaterial
 	{
@@ -66,21 +61,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(EntityEquipmentSlot slot)
 		{
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a()
-		{
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b()
-		{
-			return soundEvent;
-		}
-
-		public String func_179242_c()
-		{
-			return textureName;
 		}
 
 		public float func_189416_e()

@@ -3,28 +3,21 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Eaten over 32 ticks: fills food and saturation, then may give its effect. */
+/** Eaten over 32 ticks: fills food and saturation, then calls onFoodEaten. */
 public class ItemFood extends Item
 {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
-	private PotionEffect potionId;
-	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood)
 	{
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood)
@@ -46,10 +39,6 @@ public class ItemFood extends Item
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability)
-		{
-			player.func_70690_d(new PotionEffect(potionId));
-		}
 	}
 
 	public int func_77626_a(ItemStack stack)
@@ -65,7 +54,7 @@ public class ItemFood extends Item
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(alwaysEdible))
+		if (player.func_71043_e(false))
 		{
 			player.func_184598_c(hand);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
@@ -81,23 +70,5 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h()
-	{
-		return isWolfsFavoriteMeat;
-	}
-
-	public ItemFood func_185070_a(PotionEffect effect, float probability)
-	{
-		this.potionId = effect;
-		this.potionEffectProbability = probability;
-		return this;
-	}
-
-	public ItemFood func_77848_i()
-	{
-		this.alwaysEdible = true;
-		return this;
 	}
 }

@@ -13,11 +13,8 @@ import net.minecraft.world.World;
 /** Tills grass and dirt with air above into farmland. */
 public class ItemHoe extends Item
 {
-	protected Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial material)
 	{
-		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	}
@@ -31,10 +28,5 @@ public class ItemHoe extends Item
 			return EnumActionResult.SUCCESS;
 		}
 		return EnumActionResult.PASS;
-	}
-
-	public String func_77842_f()
-	{
-		return field_77843_a.name();
 	}
 }

@@ -108,29 +108,9 @@ public final class ItemStack
 		return itemDamage;
 	}
 
-	public void func_77964_b(int meta)
-	{
-		this.itemDamage = Math.max(0, meta);
-	}
-
 	public int func_77976_d()
 	{
 		return func_77973_b().getItemStackLimit(this);
-	}
-
-	public boolean func_77942_o()
-	{
-		return stackTagCompound != null;
-	}
-
-	public NBTTagCompound func_77978_p()
-	{
-		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound tag)
-	{
-		this.stackTagCompound = tag;
 	}
 
 	public ItemStack func_77979_a(int amount)

@@ -14,18 +14,8 @@ public class ItemSword extends Item
 		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i()
-	{
-		return material.func_78000_c();
-	}
-
 	public float getAttackDamage()
 	{
 		return attackDamage;
-	}
-
-	public String func_150932_j()
-	{
-		return material.name();
 	}
 }

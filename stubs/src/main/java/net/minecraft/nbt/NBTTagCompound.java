@@ -3,17 +3,11 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Keeps its values in a map by key; a missing key reads as zero, false or empty. */
 public class NBTTagCompound extends NBTBase
 {
 	private final Map<String, Object> tagMap = new HashMap<String, Object>();
-
-	public Set<String> func_150296_c()
-	{
-		return tagMap.keySet();
-	}
 
 	public boolean func_74764_b(String key)
 	{
@@ -83,10 +77,5 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-	}
-
-	public void func_82580_o(String key)
-	{
-		tagMap.remove(key);
 	}
 }

@@ -15,11 +15,6 @@ public class NonNullList<E> extends AbstractList<E>
 		this.delegate = delegate;
 	}
 
-	public static <E> NonNullList<E> func_191196_a()
-	{
-		return new NonNullList<E>(new ArrayList<E>());
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill)
 	{

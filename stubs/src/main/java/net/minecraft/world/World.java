@@ -37,7 +37,6 @@ public class World implements IBlockAccess
 		this.field_73011_w = provider;
 		this.worldType = worldType;
 		this.field_72995_K = isRemote;
-		provider.field_76579_a = this;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos)
@@ -162,43 +161,7 @@ public class World implements IBlockAccess
 		return 256;
 	}
 
-	public int func_181545_F()
-	{
-		return 63;
-	}
-
-	/** The first free position above the highest non-air block of the column. */
-	public BlockPos func_175645_m(BlockPos pos)
-	{
-		for (int y = 255; y >= 0; y--)
-		{
-			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
-			{
-				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
-			}
-		}
-		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-	}
-
-	/** The first position above the highest solid or liquid block of the column. */
-	public BlockPos func_175672_r(BlockPos pos)
-	{
-		for (int y = 255; y >= 0; y--)
-		{
-			Material material = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).func_185904_a();
-			if (material.func_76220_a() || material.func_76224_d())
-			{
-				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
-			}
-		}
-		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-	}
-
 	public void func_175688_a(EnumParticleTypes particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters)
-	{
-	}
-
-	public void func_184133_a(net.minecraft.entity.player.EntityPlayer player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch)
 	{
 	}
 

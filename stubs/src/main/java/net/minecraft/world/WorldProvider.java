@@ -7,7 +7,6 @@ import net.minecraft.world.biome.Biome;
 /** A dimension: its id and one biome for every position. */
 public class WorldProvider
 {
-	protected World field_76579_a;
 	private final int dimension;
 	private Biome biome;
 

@@ -44,9 +44,4 @@ public class Material
 	{
 		return this == field_151586_h || this == field_151587_i;
 	}
-
-	public boolean func_76229_l()
-	{
-		return !requiresTool;
-	}
 }

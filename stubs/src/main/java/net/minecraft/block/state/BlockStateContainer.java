@@ -2,11 +2,9 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,13 +20,11 @@ import net.minecraft.world.IBlockAccess;
 public class BlockStateContainer
 {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
 
 	public BlockStateContainer(Block block, IProperty<?>... properties)
 	{
 		this.block = block;
-		this.properties = Arrays.asList(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
 		combos.add(new LinkedHashMap<IProperty<?>, Comparable<?>>());
 		for (IProperty<?> property : properties)
@@ -59,16 +55,6 @@ public class BlockStateContainer
 	public List<IBlockState> func_177619_a()
 	{
 		return new ArrayList<IBlockState>(states.values());
-	}
-
-	public Collection<IProperty<?>> func_177623_d()
-	{
-		return properties;
-	}
-
-	public Block func_177622_c()
-	{
-		return block;
 	}
 
 	public class StateImplementation implements IBlockState
@@ -107,23 +93,7 @@ public class BlockStateContainer
 			}
 			Map<IProperty<?>, Comparable<?>> map = new HashMap<IProperty<?>, Comparable<?>>(values);
 			map.put(property, value);
-			for (Map.Entry<Map<IProperty<?>, Comparable<?>>, StateImplementation> entry : states.entrySet())
-			{
-				if (entry.getKey().equals(map))
-				{
-					return entry.getValue();
-				}
-			}
-			throw new IllegalStateException();
-		}
-
-		public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property)
-		{
-			List<T> allowed = new ArrayList<T>(property.func_177700_c());
-			Iterator<T> it = allowed.iterator();
-			T current = func_177229_b(property);
-			int i = allowed.indexOf(current);
-			return func_177226_a(property, allowed.get((i + 1) % allowed.size()));
+			return states.get(map);
 		}
 
 		public Block func_177230_c()

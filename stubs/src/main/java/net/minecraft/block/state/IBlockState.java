@@ -14,7 +14,5 @@ public interface IBlockState extends IBlockProperties, IBlockBehaviors
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
-	<T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
-
 	Block func_177230_c();
 }

@@ -9,8 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public float field_78095_p;
-	public boolean field_78093_q;
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 	public boolean field_78091_s;
 	public int field_78090_t = 64;
@@ -25,10 +23,6 @@ public abstract class ModelBase
 	}
 
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
-	{
-	}
-
-	public void func_178686_a(ModelBase model)
 	{
 	}
 }

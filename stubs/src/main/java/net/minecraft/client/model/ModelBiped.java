@@ -12,7 +12,6 @@ public class ModelBiped extends ModelBase
 	public ModelRenderer field_178724_i;
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
-	public boolean field_78117_n;
 
 	public ModelBiped()
 	{
@@ -47,16 +46,5 @@ public class ModelBiped extends ModelBase
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-	}
-
-	public void func_178719_a(boolean visible)
-	{
-		this.field_78116_c.field_78806_j = visible;
-		this.field_178720_f.field_78806_j = visible;
-		this.field_78115_e.field_78806_j = visible;
-		this.field_178723_h.field_78806_j = visible;
-		this.field_178724_i.field_78806_j = visible;
-		this.field_178721_j.field_78806_j = visible;
-		this.field_178722_k.field_78806_j = visible;
 	}
 }

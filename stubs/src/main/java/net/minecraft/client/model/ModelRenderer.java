@@ -16,12 +16,8 @@ public class ModelRenderer
 	public float field_78797_d;
 	public float field_78798_e;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public float field_78801_a = 64.0F;
 	public float field_78799_b = 32.0F;
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(ModelBase model)
 	{
@@ -30,18 +26,9 @@ public class ModelRenderer
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY)
 	{
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 		this.field_78801_a = model.field_78090_t;
 		this.field_78799_b = model.field_78089_u;
 		model.field_78092_r.add(this);
-	}
-
-	public ModelRenderer func_78784_a(int x, int y)
-	{
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
-		return this;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height)
@@ -79,14 +66,6 @@ public class ModelRenderer
 	}
 
 	public void func_78785_a(float scale)
-	{
-	}
-
-	public void func_78791_b(float scale)
-	{
-	}
-
-	public void func_78794_c(float scale)
 	{
 	}
 }

@@ -22,8 +22,4 @@ public class GlStateManager
 	public static void func_179124_c(float red, float green, float blue)
 	{
 	}
-
-	public static void func_179114_b(float angle, float x, float y, float z)
-	{
-	}
 }

@@ -49,18 +49,6 @@ public abstract class EntityTameable extends EntityAnimal
 		this.ownerId = ownerId;
 	}
 
-	public EntityLivingBase func_70902_q()
-	{
-		for (net.minecraft.entity.Entity entity : field_70170_p.field_72996_f)
-		{
-			if (entity instanceof EntityLivingBase && ownerId != null && ownerId.equals(entity.func_110124_au()))
-			{
-				return (EntityLivingBase) entity;
-			}
-		}
-		return null;
-	}
-
 	public void func_193101_c(net.minecraft.entity.player.EntityPlayer player)
 	{
 		this.func_70903_f(true);

@@ -34,11 +34,6 @@ public class EntityWolf extends EntityTameable
 		return angry;
 	}
 
-	public void func_70916_h(boolean angry)
-	{
-		this.angry = angry;
-	}
-
 	public boolean func_70921_u()
 	{
 		return isWet;

@@ -8,11 +8,9 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer
 {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.<ItemStack>func_191197_a(36, ItemStack.field_190927_a);
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
-		this.field_70458_d = player;
 	}
 
 	/** Merges into stacks of the same item first, then takes an empty slot. */

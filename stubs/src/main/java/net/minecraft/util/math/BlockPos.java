@@ -52,21 +52,6 @@ public class BlockPos extends Vec3i
 		return func_177982_a(0, -n, 0);
 	}
 
-	public BlockPos func_177978_c()
-	{
-		return func_177982_a(0, 0, -1);
-	}
-
-	public BlockPos func_177968_d()
-	{
-		return func_177982_a(0, 0, 1);
-	}
-
-	public BlockPos func_177976_e()
-	{
-		return func_177982_a(-1, 0, 0);
-	}
-
 	public BlockPos func_177974_f()
 	{
 		return func_177982_a(1, 0, 0);

@@ -14,17 +14,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A biome's properties, surface blocks, decorator counts and spawn lists; it generates nothing. */
+/** A biome's name, water colour, surface blocks, decorator counts and spawn lists; it generates nothing. The climate it is given is not kept. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 {
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
 	private final int waterColor;
-	private final boolean enableSnow;
-	private final boolean enableRain;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -36,13 +30,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public Biome(Biome.BiomeProperties properties)
 	{
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 		this.waterColor = properties.waterColor;
-		this.enableSnow = properties.enableSnow;
-		this.enableRain = properties.enableRain;
 		this.field_76760_I = this.func_76729_a();
 	}
 
@@ -92,36 +80,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return biomeName;
 	}
 
-	public float func_185355_j()
-	{
-		return baseHeight;
-	}
-
-	public float func_185360_m()
-	{
-		return heightVariation;
-	}
-
-	public float func_185353_n()
-	{
-		return temperature;
-	}
-
-	public float func_76727_i()
-	{
-		return rainfall;
-	}
-
-	public boolean func_76746_c()
-	{
-		return enableSnow;
-	}
-
-	public boolean func_76738_d()
-	{
-		return enableRain;
-	}
-
 	public int func_180625_c(BlockPos pos)
 	{
 		return 0x48B518;
@@ -145,13 +103,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public static class BiomeProperties
 	{
 		private final String biomeName;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
 		private int waterColor = 16777215;
-		private boolean enableSnow;
-		private boolean enableRain = true;
 
 		public BiomeProperties(String name)
 		{
@@ -160,37 +112,21 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 		public Biome.BiomeProperties func_185410_a(float temperature)
 		{
-			this.temperature = temperature;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185395_b(float rainfall)
-		{
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight)
 		{
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation)
 		{
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185396_a()
 		{
-			this.enableRain = false;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185411_b()
-		{
-			this.enableSnow = true;
 			return this;
 		}
 

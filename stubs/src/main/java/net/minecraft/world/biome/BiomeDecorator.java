@@ -14,9 +14,6 @@ public class BiomeDecorator
 	public int field_76798_D;
 	public int field_76799_E;
 	public int field_76800_F;
-	public int field_76801_G = 1;
-	public int field_76805_H = 3;
-	public int field_76806_I = 1;
 	public int field_76807_J;
 	public int field_76833_y;
 	public int field_76832_z;

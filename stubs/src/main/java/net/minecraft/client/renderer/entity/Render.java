@@ -6,15 +6,8 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity>
 {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-	protected float field_76987_f = 1.0F;
-	/** The texture last bound; the stand-in's one trace of drawing. */
-	public ResourceLocation boundTexture;
-
 	protected Render(RenderManager renderManager)
 	{
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
@@ -37,11 +30,5 @@ public abstract class Render<T extends Entity>
 
 	public void func_110776_a(ResourceLocation location)
 	{
-		this.boundTexture = location;
-	}
-
-	public RenderManager func_177068_d()
-	{
-		return field_76990_c;
 	}
 }

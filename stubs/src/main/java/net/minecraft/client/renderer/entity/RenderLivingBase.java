@@ -18,7 +18,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	{
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer)

@@ -11,16 +11,6 @@ public class IAttributeInstance
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public void func_111128_a(double value)
-	{
-		this.baseValue = value;
-	}
-
-	public double func_111125_b()
-	{
-		return baseValue;
-	}
-
 	public double func_111126_e()
 	{
 		return baseValue;
