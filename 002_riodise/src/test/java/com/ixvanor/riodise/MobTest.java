@@ -16,6 +16,7 @@ import com.ixvanor.riodise.entity.EntityGecko;
 import com.ixvanor.riodise.entity.EntityMallardDuck;
 import com.ixvanor.riodise.entity.EntityParakeet;
 import com.ixvanor.riodise.entity.EntityShibaInu;
+import com.ixvanor.riodise.entity.EntityWerepup;
 import com.ixvanor.riodise.init.ItemDAT;
 import com.ixvanor.riodise.util.LootTableHandler;
 
@@ -30,6 +31,11 @@ import java.util.Set;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
@@ -81,6 +87,30 @@ public class MobTest
 			}
 		}
 		return items;
+	}
+
+	/** The tasks of a list, in the order they were added. */
+	private static List<EntityAIBase> tasks(EntityAITasks list)
+	{
+		List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
+		for (EntityAITasks.EntityAITaskEntry entry : list.field_75782_a)
+		{
+			tasks.add(entry.field_75733_a);
+		}
+		return tasks;
+	}
+
+	@Test
+	public void spawnedMobsHaveTheAiOfTheirKind()
+	{
+		World world = LoadedMod.world(Biomes.field_76772_c);
+		EntityWerepup werepup = new EntityWerepup(world);
+		world.func_72838_d(werepup);
+		assertTrue(tasks(werepup.field_70714_bg).stream().anyMatch(task -> task instanceof EntityAIAttackMelee));
+		assertTrue(tasks(werepup.field_70715_bh).stream().anyMatch(task -> task instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget<?>) task).field_75307_b == EntityPlayer.class));
+		EntityAnole anole = new EntityAnole(world);
+		world.func_72838_d(anole);
+		assertTrue(tasks(anole.field_70714_bg).stream().anyMatch(task -> task instanceof EntityAIMate));
 	}
 
 	@Test

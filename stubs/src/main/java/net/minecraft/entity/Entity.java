@@ -24,6 +24,7 @@ public abstract class Entity
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70122_E;
+	protected boolean field_70171_ac;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;

@@ -9,6 +9,7 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -23,6 +24,13 @@ public class EntityAngelfish extends EntityWaterMob
 	 * One variant for each texture of the fish's render.
 	 */
 	private final int variants;
+
+	/**
+	 * The heading it swims along in water.
+	 */
+	private float swimX;
+	private float swimY;
+	private float swimZ;
 
 	public EntityAngelfish(World worldIn)
 	{
@@ -60,6 +68,31 @@ public class EntityAngelfish extends EntityWaterMob
 	public void setVariant(int variant)
 	{
 		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
+	}
+
+	/**
+	 * Swims as the game's squid does: in water it keeps a random heading, and takes a new one when
+	 * it has none and one time in fifty.
+	 */
+	@Override
+	protected void func_70619_bc()
+	{
+		super.func_70619_bc();
+
+		if (this.field_70171_ac)
+		{
+			if (this.field_70146_Z.nextInt(50) == 0 || this.swimX == 0.0F && this.swimY == 0.0F && this.swimZ == 0.0F)
+			{
+				float angle = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
+				this.swimX = MathHelper.func_76134_b(angle) * 0.2F;
+				this.swimY = -0.1F + this.field_70146_Z.nextFloat() * 0.2F;
+				this.swimZ = MathHelper.func_76126_a(angle) * 0.2F;
+			}
+
+			this.field_70159_w = (double)this.swimX;
+			this.field_70181_x = (double)this.swimY;
+			this.field_70179_y = (double)this.swimZ;
+		}
 	}
 
 	@Override

@@ -2,7 +2,18 @@ package com.ixvanor.riodise.entity;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIFollowParent;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -33,6 +44,31 @@ public abstract class EntityAnimalBase extends EntityAnimal
 	 * A new animal of the same kind, for breeding.
 	 */
 	protected abstract EntityAnimalBase newAnimal();
+
+	/**
+	 * Moves as the game's farm animals do: it panics when hurt, meets a mate, follows wheat (its
+	 * breeding item) and its parent, and wanders.
+	 */
+	@Override
+	protected void func_184651_r()
+	{
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.0D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, Items.field_151015_O, false));
+		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+	}
 
 	@Override
 	protected void func_70088_a()

@@ -2,12 +2,22 @@ package com.ixvanor.riodise.entity;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIFollowOwnerFlying;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISit;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWaterFlying;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateFlying;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -46,6 +56,39 @@ public abstract class EntityBirdBase extends EntityTameable
 	{
 		super(worldIn);
 		this.variants = variants;
+		this.field_70765_h = new EntityFlyHelper(this);
+	}
+
+	/**
+	 * Moves as the game's parrot does, without riding on shoulders: it panics when hurt, sits when
+	 * told, follows its owner through the air and flies about.
+	 */
+	@Override
+	protected void func_184651_r()
+	{
+		this.field_70911_d = new EntityAISit(this);
+		this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.25D));
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(2, this.field_70911_d);
+		this.field_70714_bg.func_75776_a(2, new EntityAIFollowOwnerFlying(this, 1.0D, 5.0F, 1.0F));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWaterFlying(this, 1.0D));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4000000059604645D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
+	}
+
+	@Override
+	protected PathNavigate func_175447_b(World worldIn)
+	{
+		return new PathNavigateFlying(this, worldIn);
 	}
 
 	@Override
@@ -166,6 +209,7 @@ public abstract class EntityBirdBase extends EntityTameable
 
 		if (!this.field_70170_p.field_72995_K && !this.isFlying() && this.func_70909_n() && this.func_152114_e(player))
 		{
+			this.field_70911_d.func_75270_a(!this.func_70906_o());
 			this.func_70904_g(!this.func_70906_o());
 		}
 

@@ -3,6 +3,7 @@ package com.ixvanor.riodise.entity;
 import net.minecraft.entity.EntityFlying;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
@@ -30,6 +31,11 @@ public class EntityButterfly extends EntityFlying
 	public float flapSpeed;
 	public float oFlapSpeed;
 	private float flapping = 1.0F;
+
+	/**
+	 * The spot in the air it flies toward.
+	 */
+	private BlockPos flightTarget;
 
 	public EntityButterfly(World worldIn)
 	{
@@ -66,6 +72,34 @@ public class EntityButterfly extends EntityFlying
 	public boolean isFlying()
 	{
 		return !this.field_70122_E;
+	}
+
+	/**
+	 * Flies as the game's bat does: toward a random spot near it, taking a new one when that one is
+	 * reached or not free air, and one time in thirty.
+	 */
+	@Override
+	protected void func_70619_bc()
+	{
+		super.func_70619_bc();
+
+		if (this.flightTarget != null && (!this.field_70170_p.func_175623_d(this.flightTarget) || this.flightTarget.func_177956_o() < 1))
+		{
+			this.flightTarget = null;
+		}
+
+		if (this.flightTarget == null || this.field_70146_Z.nextInt(30) == 0 || this.flightTarget.func_177954_c((double)((int)this.field_70165_t), (double)((int)this.field_70163_u), (double)((int)this.field_70161_v)) < 4.0D)
+		{
+			this.flightTarget = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
+		}
+
+		double dx = (double)this.flightTarget.func_177958_n() + 0.5D - this.field_70165_t;
+		double dy = (double)this.flightTarget.func_177956_o() + 0.1D - this.field_70163_u;
+		double dz = (double)this.flightTarget.func_177952_p() + 0.5D - this.field_70161_v;
+		this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
+		this.field_70181_x += (Math.signum(dy) * 0.699999988079071D - this.field_70181_x) * 0.10000000149011612D;
+		this.field_70179_y += (Math.signum(dz) * 0.5D - this.field_70179_y) * 0.10000000149011612D;
+		this.field_70177_z = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * (180D / Math.PI)) - 90.0F;
 	}
 
 	@Override

@@ -4,6 +4,12 @@ import com.ixvanor.riodise.util.LootTableHandler;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -28,6 +34,26 @@ public class EntityNycro extends EntityCreature
 	public EntityNycro(World worldIn)
 	{
 		super(worldIn);
+	}
+
+	/**
+	 * A creature that attacks nothing: it wanders and looks at players, at the walking speed of the
+	 * game's animals.
+	 */
+	@Override
+	protected void func_184651_r()
+	{
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
 	}
 
 	@Override

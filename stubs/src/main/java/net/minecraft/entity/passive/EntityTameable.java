@@ -4,6 +4,7 @@ package net.minecraft.entity.passive;
 import java.util.UUID;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -13,6 +14,7 @@ public abstract class EntityTameable extends EntityAnimal
 	private boolean tamed;
 	private boolean sitting;
 	private UUID ownerId;
+	protected EntityAISit field_70911_d;
 
 	public EntityTameable(World world)
 	{

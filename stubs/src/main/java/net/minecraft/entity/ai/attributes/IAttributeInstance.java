@@ -15,4 +15,9 @@ public class IAttributeInstance
 	{
 		return baseValue;
 	}
+
+	public void func_111128_a(double baseValue)
+	{
+		this.baseValue = baseValue;
+	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses. It runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase
+{
+	public EntityAIPanic(EntityCreature creature, double speed)
+	{
+	}
+}

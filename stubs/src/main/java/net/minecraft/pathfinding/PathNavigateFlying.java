@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: holds only what the mod uses. It runs no AI.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** Finds a mob's paths through the air. */
+public class PathNavigateFlying extends PathNavigate
+{
+	public PathNavigateFlying(EntityLiving entity, World world)
+	{
+		super(entity, world);
+	}
+}
