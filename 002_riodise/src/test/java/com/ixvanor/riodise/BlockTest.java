@@ -18,6 +18,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
@@ -290,6 +291,8 @@ public class BlockTest
 			assertSame(Item.func_150898_a(block), drops.get(0).func_77973_b());
 		}
 		assertFalse(BlockDAT.MARBLEWALL.func_149686_d(BlockDAT.MARBLEWALL.func_176223_P()));
+		// Walls join their neighbours as the game's fences do
+		assertTrue(BlockDAT.MARBLEWALL instanceof BlockFence);
 	}
 
 	@Test

@@ -163,9 +163,10 @@ public class WorldGenTest
 		assertTrue(appears(forest, normal, 0, GRASS, 100, world -> at(world, 64, state -> state.func_177230_c() == BlockDAT.JUNIPERLOG)));
 		assertTrue(appears(Biomes.field_76780_h, normal, 0, GRASS, 1, world -> at(world, 64, state -> state.func_177230_c() == BlockDAT.REAPERSROSE)));
 		assertTrue(appears(Biomes.field_76780_h, normal, 0, GRASS, 100, world -> at(world, 64, state -> state.func_177230_c() == BlockDAT.MANGROVELOG)));
-		// The ginkgo house on the plains, angelfish and the boat at the ocean's surface
+		// The ginkgo house on the plains, angelfish (each picks its variant as it is placed) and the boat at the ocean's surface
 		assertTrue(appears(Biomes.field_76772_c, normal, 0, GRASS, 3000, world -> ys(world, BlockDAT.GINKGOPLANKS).getCount() > 25 && ys(world, BlockDAT.GINKGOPLANKS).getMin() == 63));
-		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 200, world -> world.field_72996_f.stream().anyMatch(fish -> fish.getClass() == EntityAngelfish.class && fish.field_70163_u == 62)));
+		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 200, world -> world.field_72996_f.stream().anyMatch(fish -> fish.getClass() == EntityAngelfish.class && fish.field_70163_u == 62)
+			&& world.field_72996_f.stream().anyMatch(fish -> fish instanceof EntityAngelfish && ((EntityAngelfish) fish).getVariant() > 0)));
 		assertTrue(appears(Biomes.field_76771_b, normal, 0, WATER, 3000, world -> at(world, 62, state -> state.func_177230_c() == BlockDAT.MANGROVEPLANKS)));
 		// Nothing in a flat world
 		for (Biome biome : new Biome[] {forest, Biomes.field_76772_c, Biomes.field_76771_b})
@@ -286,9 +287,11 @@ public class WorldGenTest
 	@Test
 	public void worldTypesGiveWorldsOfTheirBiomes()
 	{
+		// The game takes no type name over 16 characters
+		assertTrue(WorldType.field_77139_a.stream().allMatch(type -> type.func_77127_a().length() <= 16));
 		// Types of one biome
-		Object[][] singles = {{"Spooky Birch Hills", BiomeDATALT.SPOOKYBIRCHHILLS}, {"Ruby Woods", BiomeDATALT.RUBYWOODS}, {"Sapphire Shore", BiomeDATALT.SAPPHIRESHORE},
-			{"Overworld Islands", BiomeDATALT.OVERWORLDISLANDS}, {"Expert", BiomeDATALT.OVERWORLDNETHER}};
+		Object[][] singles = {{"SpookyBirchHills", BiomeDATALT.SPOOKYBIRCHHILLS}, {"Ruby Woods", BiomeDATALT.RUBYWOODS}, {"Sapphire Shore", BiomeDATALT.SAPPHIRESHORE},
+			{"OverworldIslands", BiomeDATALT.OVERWORLDISLANDS}, {"Expert", BiomeDATALT.OVERWORLDNETHER}};
 		for (Object[] single : singles)
 		{
 			WorldType type = WorldType.func_77130_a((String) single[0]);

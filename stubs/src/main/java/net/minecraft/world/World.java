@@ -45,6 +45,11 @@ public class World implements IBlockAccess
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	public DifficultyInstance func_175649_E(BlockPos pos)
+	{
+		return new DifficultyInstance();
+	}
+
 	public boolean func_175656_a(BlockPos pos, IBlockState state)
 	{
 		return this.func_180501_a(pos, state, 3);

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.gen.ChunkGeneratorSettings;
 import net.minecraft.world.gen.layer.GenLayer;
 
-/** World types by name, in the order made; Forge's constructor takes the next free slot. */
+/** World types by name (16 characters at most), in the order made; Forge's constructor takes the next free slot. */
 public class WorldType
 {
 	public static final List<WorldType> field_77139_a = new ArrayList<WorldType>();
@@ -17,6 +17,10 @@ public class WorldType
 
 	public WorldType(String name)
 	{
+		if (name.length() > 16)
+		{
+			throw new IllegalArgumentException("World type name longer than 16 characters: " + name);
+		}
 		for (WorldType type : field_77139_a)
 		{
 			if (type.name.equals(name))

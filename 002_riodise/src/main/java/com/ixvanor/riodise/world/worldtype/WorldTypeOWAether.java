@@ -14,7 +14,7 @@ public class WorldTypeOWAether extends WorldType
     {
         // This name is stored in saved worlds and forms the "generator." translation key, so
         // renaming it detaches existing saves.
-        super("Overworld Islands");
+        super("OverworldIslands");
     }
 
 	@Override

@@ -14,7 +14,7 @@ public class WorldTypeSpookyBirchHills extends WorldType
     {
         // This name is stored in saved worlds and forms the "generator." translation key, so
         // renaming it detaches existing saves.
-        super("Spooky Birch Hills");
+        super("SpookyBirchHills");
     }
 
 	@Override

@@ -212,6 +212,8 @@ public class ModelCockatiel extends ModelBase {
         // Reset on every call to -pi/2.
         this.Cress1.field_78795_f = -1.570796F;
         if (entitycockatiel.isPartying()) {
+            state = State.PARTY;
+            return;
         }
         // Tested before isFlying, so a bird that reports both is posed as sitting.
         if (entitycockatiel.func_70906_o()) {

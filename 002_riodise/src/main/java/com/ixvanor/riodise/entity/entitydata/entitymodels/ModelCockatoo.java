@@ -238,6 +238,8 @@ public class ModelCockatoo extends ModelBase {
 		Cress2.field_78795_f = -.4886922F;
 
 		if (cockatoo.isPartying()) {
+			this.state = ModelCockatoo.State.PARTY;
+			return;
 		}
 
 		// func_70906_o is checked before isFlying, so an entity that reports both is posed as

@@ -196,7 +196,8 @@ public class ModelConure extends ModelBase {
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
         EntityConure cockatoo = (EntityConure) entitylivingbaseIn;
         if (cockatoo.isPartying()) {
-
+            this.state = ModelConure.State.PARTY;
+            return;
         }
         // Checked before isFlying, so an entity that reports both is posed as SITTING.
         if (cockatoo.func_70906_o()) {

@@ -208,7 +208,8 @@ public class ModelHummingbird extends ModelBase {
 		EntityHummingbird entityhummingbird = ((EntityHummingbird) entitylivingbaseIn);
 
 		if (entityhummingbird.isPartying()) {
-
+			state = State.PARTY;
+			return;
 		}
 
 		// Sitting lowers the parts by about 0.8 units, pitches both legs to -90 degrees and the

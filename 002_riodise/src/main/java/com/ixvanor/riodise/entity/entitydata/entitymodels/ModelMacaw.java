@@ -213,7 +213,8 @@ public class ModelMacaw extends ModelBase {
         EntityMacaw entitymacaw = (EntityMacaw)entitylivingbaseIn;
         if(entitymacaw.isPartying())
         {
-            
+            this.state = ModelMacaw.State.PARTY;
+            return;
         }
         // This is checked before isFlying, so a bird that reports both is posed as sitting.
         if (entitymacaw.func_70906_o())

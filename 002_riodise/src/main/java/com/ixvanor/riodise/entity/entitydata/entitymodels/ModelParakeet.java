@@ -223,7 +223,8 @@ public class ModelParakeet extends ModelBase {
         // ClassCastException here.
         EntityParakeet parakeet = (EntityParakeet)entityLivingBase;
         if (parakeet.isPartying()) {
-            
+            this.state = State.PARTY;
+            return;
         }
 
         // Sitting is checked first, so it wins even when isFlying would also hold.

@@ -280,7 +280,8 @@ public class ModelSnowyOwl extends ModelBase {
         EntitySnowyOwl entitysnowyowl = (EntitySnowyOwl) entitylivingbaseIn;
 
         if (entitysnowyowl.isPartying()) {
-
+            this.state = State.PARTY;
+            return;
         }
 
         // Sitting pose.

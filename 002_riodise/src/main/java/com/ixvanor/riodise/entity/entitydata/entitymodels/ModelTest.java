@@ -252,7 +252,8 @@ public class ModelTest extends ModelBase {
 		EntityTest entitytest = (EntityTest)entitylivingbaseIn;
 		
 		if (entitytest.isPartying()) {
-			
+			state = State.PARTY;
+			return;
 		}
 		
 		if (entitytest.func_70906_o()) { //IS SITTING

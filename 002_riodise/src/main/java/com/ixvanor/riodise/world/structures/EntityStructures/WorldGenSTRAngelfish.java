@@ -5,7 +5,6 @@ import com.ixvanor.riodise.world.structures.WorldGenStructure;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -20,7 +19,7 @@ public class WorldGenSTRAngelfish extends WorldGenStructure
 	}
 	
 	/** One fish of the school. */
-	protected Entity newFish(World world)
+	protected EntityAngelfish newFish(World world)
 	{
 		return new EntityAngelfish(world);
 	}
@@ -32,8 +31,9 @@ public class WorldGenSTRAngelfish extends WorldGenStructure
 		
 		for (int i = 0; i < count; i++)
 		{
-			Entity fish = newFish(world);
+			EntityAngelfish fish = newFish(world);
 			fish.func_70107_b(pos.func_177958_n() + 0.5D + rand.nextDouble() * 2.0D - 1.0D, pos.func_177956_o(), pos.func_177952_p() + 0.5D + rand.nextDouble() * 2.0D - 1.0D);
+			fish.func_180482_a(world.func_175649_E(pos), null);
 			world.func_72838_d(fish);
 		}
 		

@@ -1,8 +1,8 @@
 package com.ixvanor.riodise.world.structures.EntityStructures;
 
+import com.ixvanor.riodise.entity.EntityAngelfish;
 import com.ixvanor.riodise.entity.EntityAngelfishOval;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
@@ -16,7 +16,7 @@ public class WorldGenSTRAngelfishOval extends WorldGenSTRAngelfish
 	}
 	
 	@Override
-	protected Entity newFish(World world)
+	protected EntityAngelfish newFish(World world)
 	{
 		return new EntityAngelfishOval(world);
 	}
