@@ -38,11 +38,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	protected boolean field_149789_z;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private final Map<IBlockState, String> harvestTool = new HashMap<IBlockState, String>();
 	private final Map<IBlockState, Integer> harvestLevel = new HashMap<IBlockState, Integer>();
 
 	public Block(Material material)
@@ -131,13 +129,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149715_a(float value)
 	{
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
-	}
-
-	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos)
-	{
-		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity)
@@ -166,13 +158,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void setHarvestLevel(String toolClass, int level, IBlockState state)
 	{
-		harvestTool.put(state, toolClass);
 		harvestLevel.put(state, level);
-	}
-
-	public String getHarvestTool(IBlockState state)
-	{
-		return harvestTool.get(state);
 	}
 
 	public int getHarvestLevel(IBlockState state)
@@ -345,16 +331,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 				return this == Blocks.field_150458_ak;
 			case Plains:
 				return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
-			case Desert:
-				return this == Blocks.field_150354_m;
-			case Beach:
-				return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150354_m;
-			case Water:
-				return field_149764_J == Material.field_151586_h;
-			case Nether:
-				return this == Blocks.field_150425_aM;
-			case Cave:
-				return field_149764_J.func_76220_a();
 			default:
 				return false;
 		}
@@ -368,6 +344,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public static enum EnumOffsetType
 	{
-		NONE, XZ, XYZ;
+		NONE, XZ;
 	}
 }

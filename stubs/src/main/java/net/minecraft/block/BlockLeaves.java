@@ -76,9 +76,4 @@ public abstract class BlockLeaves extends Block implements IShearable
 	}
 
 	public abstract BlockPlanks.EnumType func_176233_b(int meta);
-
-	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos)
-	{
-		return true;
-	}
 }

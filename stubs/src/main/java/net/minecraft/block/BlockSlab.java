@@ -15,7 +15,6 @@ public abstract class BlockSlab extends Block
 	public BlockSlab(Material material)
 	{
 		super(material);
-		this.field_149783_u = true;
 	}
 
 	public boolean func_149662_c(IBlockState state)

@@ -21,13 +21,11 @@ public abstract class EntityLiving extends EntityLivingBase
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h;
-	protected PathNavigate field_70699_by;
 
 	public EntityLiving(World world)
 	{
 		super(world);
 		this.field_70765_h = new EntityMoveHelper(this);
-		this.field_70699_by = this.func_175447_b(world);
 		if (world != null && !world.field_72995_K)
 		{
 			this.func_184651_r();

@@ -36,9 +36,7 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_110147_ax()
 	{
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public AbstractAttributeMap func_110140_aT()

@@ -3,11 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeForest;
-import net.minecraft.world.biome.BiomeHills;
 import net.minecraft.world.biome.BiomeJungle;
 import net.minecraft.world.biome.BiomeOcean;
 import net.minecraft.world.biome.BiomePlains;
-import net.minecraft.world.biome.BiomeSnow;
 import net.minecraft.world.biome.BiomeSwamp;
 import net.minecraft.world.biome.BiomeTaiga;
 import net.minecraftforge.common.BiomeDictionary;
@@ -19,22 +17,17 @@ public class Biomes
 {
 	public static final Biome field_76771_b = biome(0, "ocean", new BiomeOcean(new Biome.BiomeProperties("Ocean")), Type.OCEAN);
 	public static final Biome field_76772_c = biome(1, "plains", new BiomePlains(new Biome.BiomeProperties("Plains")), Type.PLAINS);
-	public static final Biome field_76769_d = biome(2, "desert", new Biome(new Biome.BiomeProperties("Desert")) {}, Type.HOT, Type.DRY, Type.SANDY);
-	public static final Biome field_76770_e = biome(3, "extreme_hills", new BiomeHills(new Biome.BiomeProperties("Extreme Hills")), Type.MOUNTAIN, Type.HILLS);
 	public static final Biome field_76767_f = biome(4, "forest", new BiomeForest(new Biome.BiomeProperties("Forest")), Type.FOREST);
 	public static final Biome field_76768_g = biome(5, "taiga", new BiomeTaiga(new Biome.BiomeProperties("Taiga")), Type.COLD, Type.CONIFEROUS, Type.FOREST);
 	public static final Biome field_76780_h = biome(6, "swampland", new BiomeSwamp(new Biome.BiomeProperties("Swampland")), Type.WET, Type.SWAMP);
 	public static final Biome field_76781_i = biome(7, "river", new Biome(new Biome.BiomeProperties("River")) {}, Type.RIVER);
 	public static final Biome field_76778_j = biome(8, "hell", new Biome(new Biome.BiomeProperties("Hell")) {}, Type.HOT, Type.DRY, Type.NETHER);
 	public static final Biome field_76779_k = biome(9, "sky", new Biome(new Biome.BiomeProperties("The End")) {}, Type.COLD, Type.DRY, Type.END);
-	public static final Biome field_76774_n = biome(12, "ice_flats", new BiomeSnow(new Biome.BiomeProperties("Ice Plains")), Type.COLD, Type.SNOWY, Type.WASTELAND);
-	public static final Biome field_76789_p = biome(14, "mushroom_island", new Biome(new Biome.BiomeProperties("MushroomIsland")) {}, Type.MUSHROOM, Type.RARE);
 	public static final Biome field_76787_r = biome(16, "beaches", new Biome(new Biome.BiomeProperties("Beach")) {}, Type.BEACH);
 	public static final Biome field_76785_t = biome(18, "forest_hills", new BiomeForest(new Biome.BiomeProperties("ForestHills")), Type.FOREST, Type.HILLS);
 	public static final Biome field_76784_u = biome(19, "taiga_hills", new BiomeTaiga(new Biome.BiomeProperties("TaigaHills")), Type.COLD, Type.CONIFEROUS, Type.FOREST, Type.HILLS);
 	public static final Biome field_76782_w = biome(21, "jungle", new BiomeJungle(new Biome.BiomeProperties("Jungle")), Type.HOT, Type.WET, Type.DENSE, Type.JUNGLE);
 	public static final Biome field_76792_x = biome(22, "jungle_hills", new BiomeJungle(new Biome.BiomeProperties("JungleHills")), Type.HOT, Type.WET, Type.DENSE, Type.JUNGLE, Type.HILLS);
-	public static final Biome field_150575_M = biome(24, "deep_ocean", new BiomeOcean(new Biome.BiomeProperties("Deep Ocean")), Type.OCEAN);
 	public static final Biome field_150576_N = biome(25, "stone_beach", new Biome(new Biome.BiomeProperties("Stone Beach")) {}, Type.BEACH);
 	public static final Biome field_150583_P = biome(27, "birch_forest", new BiomeForest(new Biome.BiomeProperties("Birch Forest")), Type.FOREST);
 	public static final Biome field_150582_Q = biome(28, "birch_forest_hills", new BiomeForest(new Biome.BiomeProperties("Birch Forest Hills")), Type.FOREST, Type.HILLS);
@@ -45,7 +38,6 @@ public class Biomes
 	public static final Biome field_150581_V = biome(33, "redwood_taiga_hills", new BiomeTaiga(new Biome.BiomeProperties("Mega Taiga Hills")), Type.COLD, Type.CONIFEROUS, Type.FOREST, Type.HILLS);
 	public static final Biome field_150588_X = biome(35, "savanna", new Biome(new Biome.BiomeProperties("Savanna")) {}, Type.HOT, Type.SAVANNA, Type.PLAINS, Type.SPARSE);
 	public static final Biome field_150587_Y = biome(36, "savanna_rock", new Biome(new Biome.BiomeProperties("Savanna Plateau")) {}, Type.HOT, Type.SAVANNA, Type.PLAINS, Type.SPARSE);
-	public static final Biome field_150589_Z = biome(37, "mesa", new Biome(new Biome.BiomeProperties("Mesa")) {}, Type.MESA, Type.SANDY);
 	public static final Biome field_150590_f = biome(133, "mutated_taiga", new BiomeTaiga(new Biome.BiomeProperties("Taiga M")), Type.COLD, Type.CONIFEROUS, Type.FOREST, Type.RARE);
 	public static final Biome field_150599_m = biome(134, "mutated_swampland", new BiomeSwamp(new Biome.BiomeProperties("Swampland M")), Type.WET, Type.SWAMP, Type.RARE);
 	public static final Biome field_185430_ab = biome(157, "mutated_roofed_forest", new BiomeForest(new Biome.BiomeProperties("Roofed Forest M")), Type.SPOOKY, Type.DENSE, Type.FOREST, Type.RARE);

@@ -16,26 +16,18 @@ public class Items
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151130_bT = item("prismarine_shard");
 	public static final Item field_151032_g = register(new ItemArrow().setRegistryName("minecraft", "arrow"));
-	public static final Item field_151055_y = item("stick");
 	public static final Item field_151082_bd = item("beef");
 	public static final Item field_151147_al = item("porkchop");
 	public static final Item field_151076_bf = item("chicken");
 	public static final Item field_179561_bm = item("mutton");
-	public static final Item field_179558_bo = item("rabbit");
-	public static final Item field_151115_aP = item("fish");
 	public static final Item field_151117_aB = item("milk_bucket");
 	public static final Item field_151133_ar = item("bucket");
-	public static final Item field_151110_aK = item("egg");
-	public static final Item field_151100_aR = item("dye");
 	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151015_O = item("wheat");
-	public static final Item field_151103_aS = item("bone");
-	public static final Item field_151105_aU = Item.func_150898_a(Blocks.field_150414_aQ);
-	public static final Item field_151025_P = item("bread");
-	public static final Item field_151069_bo = item("glass_bottle");
 	public static final Item field_151008_G = item("feather");
-	public static final Item field_151016_H = item("gunpowder");
-	public static final Item field_151031_f = item("bow");
+	// Named only by the mod's loot tables
+	public static final Item field_151103_aS = item("bone");
+	public static final Item field_151115_aP = item("fish");
 	public static final Item field_151078_bh = item("rotten_flesh");
 
 	private static Item register(Item item)

@@ -9,9 +9,4 @@ public class SoundEvents
 {
 	public static final SoundEvent field_187546_ae = new SoundEvent(new ResourceLocation("minecraft", "entity.arrow.shoot"));
 	public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
-	public static final SoundEvent field_187719_p = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_gold"));
-	public static final SoundEvent field_187722_q = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_iron"));
-	public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_leather"));
-	public static final SoundEvent field_187737_v = new SoundEvent(new ResourceLocation("minecraft", "entity.generic.eat"));
-	public static final SoundEvent field_187537_bA = new SoundEvent(new ResourceLocation("minecraft", "entity.player.burp"));
 }

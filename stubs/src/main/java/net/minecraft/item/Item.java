@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	public Item()
 	{
@@ -39,7 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77655_b(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: holds only what the mod uses.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -10,7 +9,6 @@ public abstract class TileEntity
 {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean field_145846_f;
 
 	public void func_145834_a(World world)
 	{
@@ -22,23 +20,12 @@ public abstract class TileEntity
 		this.field_174879_c = pos;
 	}
 
-	public void func_145843_s()
-	{
-		this.field_145846_f = true;
-	}
-
 	public void func_145829_t()
 	{
-		this.field_145846_f = false;
 	}
 
 	public void func_70296_d()
 	{
-	}
-
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
-	{
-		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 
 	public void func_145839_a(NBTTagCompound compound)

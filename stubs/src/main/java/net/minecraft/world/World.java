@@ -128,16 +128,7 @@ public class World implements IBlockAccess
 
 	public void func_175713_t(BlockPos pos)
 	{
-		TileEntity tile = tileEntities.remove(pos);
-		if (tile != null)
-		{
-			tile.func_145843_s();
-		}
-	}
-
-	public List<TileEntity> getTileEntities()
-	{
-		return new ArrayList<TileEntity>(tileEntities.values());
+		tileEntities.remove(pos);
 	}
 
 	public boolean func_72838_d(Entity entity)
@@ -147,11 +138,6 @@ public class World implements IBlockAccess
 	}
 
 	public Biome func_180494_b(BlockPos pos)
-	{
-		return field_73011_w.getBiomeForCoords(pos);
-	}
-
-	public Biome getBiomeForCoordsBody(BlockPos pos)
 	{
 		return field_73011_w.getBiomeForCoords(pos);
 	}

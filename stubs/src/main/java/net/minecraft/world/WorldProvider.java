@@ -25,9 +25,4 @@ public class WorldProvider
 	{
 		return biome;
 	}
-
-	public void setBiome(Biome biome)
-	{
-		this.biome = biome;
-	}
 }

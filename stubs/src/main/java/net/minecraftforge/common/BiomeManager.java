@@ -5,13 +5,6 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager
 {
-	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry)
-	{
-	}
-
-	public static void addSpawnBiome(Biome biome)
-	{
-	}
 
 	public static class BiomeEntry
 	{

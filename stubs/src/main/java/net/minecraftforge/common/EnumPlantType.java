@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 
 public enum EnumPlantType
 {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop;
+	Plains, Crop;
 }

@@ -10,7 +10,6 @@ public class Material
 	public static final Material field_151576_e = new Material(true, true);
 	public static final Material field_151573_f = new Material(true, true);
 	public static final Material field_151586_h = new Material(false, false);
-	public static final Material field_151587_i = new Material(false, false);
 	public static final Material field_151584_j = new Material(true, false);
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151582_l = new Material(false, false);
@@ -20,7 +19,6 @@ public class Material
 	public static final Material field_151588_w = new Material(true, false);
 	public static final Material field_151594_q = new Material(false, false);
 	public static final Material field_151581_o = new Material(false, false);
-	public static final Material field_151597_y = new Material(false, false);
 	public static final Material field_151596_z = new Material(true, false);
 	public static final Material field_151598_x = new Material(true, false);
 	public static final Material field_151571_B = new Material(true, false);
@@ -42,6 +40,6 @@ public class Material
 
 	public boolean func_76224_d()
 	{
-		return this == field_151586_h || this == field_151587_i;
+		return this == field_151586_h;
 	}
 }

@@ -20,9 +20,4 @@ public class PropertyBool extends PropertyHelper<Boolean>
 	{
 		return Arrays.asList(Boolean.TRUE, Boolean.FALSE);
 	}
-
-	public String func_177702_a(Boolean value)
-	{
-		return value.toString();
-	}
 }

@@ -27,9 +27,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	{
 		return allowedValues;
 	}
-
-	public String func_177702_a(T value)
-	{
-		return value.func_176610_l();
-	}
 }

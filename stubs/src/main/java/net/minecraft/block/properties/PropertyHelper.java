@@ -3,23 +3,11 @@ package net.minecraft.block.properties;
 
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T>
 {
-	private final Class<T> valueClass;
 	private final String name;
 
 	protected PropertyHelper(String name, Class<T> valueClass)
 	{
-		this.valueClass = valueClass;
 		this.name = name;
-	}
-
-	public String func_177701_a()
-	{
-		return name;
-	}
-
-	public Class<T> func_177699_b()
-	{
-		return valueClass;
 	}
 
 	@Override

@@ -27,9 +27,4 @@ public class PropertyInteger extends PropertyHelper<Integer>
 	{
 		return allowedValues;
 	}
-
-	public String func_177702_a(Integer value)
-	{
-		return value.toString();
-	}
 }

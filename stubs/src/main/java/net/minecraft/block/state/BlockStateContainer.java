@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,11 +63,6 @@ public class BlockStateContainer
 		StateImplementation(Map<IProperty<?>, Comparable<?>> values)
 		{
 			this.values = Collections.unmodifiableMap(values);
-		}
-
-		public Collection<IProperty<?>> func_177227_a()
-		{
-			return values.keySet();
 		}
 
 		@SuppressWarnings("unchecked")

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.12.2: holds only what the mod uses.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState extends IBlockProperties, IBlockBehaviors
 {
-	Collection<IProperty<?>> func_177227_a();
-
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.12.2: holds only what the mod uses.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 	public boolean field_78091_s;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

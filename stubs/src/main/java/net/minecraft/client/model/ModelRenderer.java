@@ -16,8 +16,6 @@ public class ModelRenderer
 	public float field_78797_d;
 	public float field_78798_e;
 	public boolean field_78809_i;
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
 
 	public ModelRenderer(ModelBase model)
 	{
@@ -26,15 +24,10 @@ public class ModelRenderer
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY)
 	{
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer func_78787_b(int width, int height)
 	{
-		this.field_78801_a = width;
-		this.field_78799_b = height;
 		return this;
 	}
 

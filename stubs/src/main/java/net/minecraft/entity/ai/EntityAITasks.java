@@ -4,7 +4,7 @@ package net.minecraft.entity.ai;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A mob's task list: records each task added with its priority. */
+/** A mob's task list: records each task added. */
 public class EntityAITasks
 {
 	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
@@ -17,11 +17,9 @@ public class EntityAITasks
 	public class EntityAITaskEntry
 	{
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
 		public EntityAITaskEntry(int priority, EntityAIBase task)
 		{
-			this.field_75731_b = priority;
 			this.field_75733_a = task;
 		}
 	}

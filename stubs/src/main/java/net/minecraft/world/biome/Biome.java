@@ -17,7 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** A biome's name, water colour, surface blocks, decorator counts and spawn lists; it generates nothing. The climate it is given is not kept. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 {
-	private final String biomeName;
 	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -29,7 +28,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 	public Biome(Biome.BiomeProperties properties)
 	{
-		this.biomeName = properties.biomeName;
 		this.waterColor = properties.waterColor;
 		this.field_76760_I = this.func_76729_a();
 	}
@@ -75,11 +73,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return BlockFlower.EnumFlowerType.DANDELION;
 	}
 
-	public String func_185359_l()
-	{
-		return biomeName;
-	}
-
 	public int func_180625_c(BlockPos pos)
 	{
 		return 0x48B518;
@@ -102,12 +95,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 	public static class BiomeProperties
 	{
-		private final String biomeName;
 		private int waterColor = 16777215;
 
 		public BiomeProperties(String name)
 		{
-			this.biomeName = name;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperature)

@@ -18,8 +18,6 @@ public @interface Mod
 
 	String version() default "";
 
-	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	public static @interface EventHandler

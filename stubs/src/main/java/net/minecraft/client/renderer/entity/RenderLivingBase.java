@@ -34,7 +34,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	{
 		float bob = this.func_77044_a(entity, partialTicks);
 		this.func_77043_a(entity, bob, entityYaw, partialTicks);
-		this.func_77041_b(entity, partialTicks);
 		if (this.func_180548_c(entity))
 		{
 			this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, bob, 0.0F, 0.0F, 0.0625F);
@@ -52,9 +51,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	protected float func_77044_a(T entity, float partialTicks)
 	{
 		return entity.field_70173_aa + partialTicks;
-	}
-
-	protected void func_77041_b(T entity, float partialTickTime)
-	{
 	}
 }

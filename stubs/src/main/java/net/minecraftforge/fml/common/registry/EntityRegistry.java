@@ -12,22 +12,18 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry
 {
-	/** A registered entity: name, mod id number and egg colours. */
+	/** A registered entity: name and mod id number. */
 	public static class EntityEntry
 	{
 		public final ResourceLocation name;
 		public final Class<? extends Entity> entityClass;
 		public final int id;
-		public final int eggPrimary;
-		public final int eggSecondary;
 
-		EntityEntry(ResourceLocation name, Class<? extends Entity> entityClass, int id, int eggPrimary, int eggSecondary)
+		EntityEntry(ResourceLocation name, Class<? extends Entity> entityClass, int id)
 		{
 			this.name = name;
 			this.entityClass = entityClass;
 			this.id = id;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
 		}
 	}
 
@@ -61,6 +57,6 @@ public class EntityRegistry
 				throw new IllegalArgumentException("Duplicate entity id " + id + " for " + registryName + " and " + entry.name);
 			}
 		}
-		ENTITIES.put(registryName, new EntityEntry(registryName, entityClass, id, eggPrimary, eggSecondary));
+		ENTITIES.put(registryName, new EntityEntry(registryName, entityClass, id));
 	}
 }
