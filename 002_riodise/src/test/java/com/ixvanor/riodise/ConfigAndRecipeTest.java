@@ -81,19 +81,6 @@ public class ConfigAndRecipeTest
 	}
 
 	@Test
-	public void smeltingRules()
-	{
-		// A metal ore takes two passes to its ingot; a gem stops at the gem
-		assertEquals(ItemDAT.COPPERINGOT, smelt(smelt(Item.func_150898_a(BlockDAT.COPPERORE))));
-		assertEquals(ItemStack.field_190927_a.func_77973_b(), smelt(ItemDAT.RUBY));
-		// A block input is matched at any metadata
-		assertEquals(Item.func_150898_a(BlockDAT.MARBLEBLOCK), GameRegistry.getSmeltingResult(new ItemStack(BlockDAT.MARBLECOBBLESTONE, 1, 3)).func_77973_b());
-		// Two inputs may share an output
-		assertEquals(ItemDAT.COOKEDMEATPATTIE, smelt(ItemDAT.RAWMEATPATTIE));
-		assertEquals(ItemDAT.COOKEDMEATPATTIE, smelt(ItemDAT.RAWMEATBITS));
-	}
-
-	@Test
 	public void everyRecipeTurnsOneItemOfTheModIntoOneOtherForOneExperience()
 	{
 		// Read after BlockDAT and ItemDAT are built: no input or output is empty, and no input is

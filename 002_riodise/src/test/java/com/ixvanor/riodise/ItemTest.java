@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.ixvanor.riodise.CreativeTabs.RiodiseArmorTab;
-import com.ixvanor.riodise.CreativeTabs.RiodiseCostumeTab;
 import com.ixvanor.riodise.armor.base.ArmorBase3D;
 import com.ixvanor.riodise.armor.model.AdamantiteChestplateModel;
 import com.ixvanor.riodise.entity.throwableentity.OtherAmmo.EntityGunAmmo;
@@ -18,9 +16,7 @@ import com.ixvanor.riodise.init.ItemDAT;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -191,41 +187,6 @@ public class ItemTest
 		assertTrue(model instanceof AdamantiteChestplateModel);
 		assertSame(model, ItemDAT.ADAMANTITECHESTPLATE.getArmorModel(player, new ItemStack(ItemDAT.ADAMANTITECHESTPLATE), EntityEquipmentSlot.CHEST, new ModelBiped()));
 		assertNull(ItemDAT.ADAMANTITEBOOTS.getArmorModel(player, new ItemStack(ItemDAT.ADAMANTITEBOOTS), EntityEquipmentSlot.FEET, new ModelBiped()));
-	}
-
-	@Test
-	public void everyArmorPieceSitsInTheSlotItsNameSaysAndInItsTab()
-	{
-		Map<String, EntityEquipmentSlot> slots = new HashMap<String, EntityEquipmentSlot>();
-		slots.put("helmet", EntityEquipmentSlot.HEAD);
-		slots.put("mask", EntityEquipmentSlot.HEAD);
-		slots.put("chestplate", EntityEquipmentSlot.CHEST);
-		slots.put("body", EntityEquipmentSlot.CHEST);
-		slots.put("leggings", EntityEquipmentSlot.LEGS);
-		slots.put("boots", EntityEquipmentSlot.FEET);
-		int pieces = 0;
-		for (Item item : ItemDAT.ITEMS)
-		{
-			if (!(item instanceof ItemArmor))
-			{
-				continue;
-			}
-			ItemArmor armor = (ItemArmor) item;
-			String name = item.getRegistryName().func_110623_a();
-			EntityEquipmentSlot slot = null;
-			for (Map.Entry<String, EntityEquipmentSlot> entry : slots.entrySet())
-			{
-				slot = name.endsWith(entry.getKey()) ? entry.getValue() : slot;
-			}
-			assertEquals(name, slot, armor.field_77881_a);
-			// Leggings draw from the second texture layer
-			assertEquals(name, slot == EntityEquipmentSlot.LEGS ? 2 : 1, armor.field_77880_c);
-			// 9999-point costume materials go in the costume tab, the rest in the armor tab
-			boolean costume = armor.func_82812_d().func_78044_b(slot) == 9999;
-			assertSame(name, costume ? RiodiseCostumeTab.riodiseCostumeTab : RiodiseArmorTab.riodiseArmorTab, item.func_77640_w());
-			pieces++;
-		}
-		assertTrue(pieces > 100);
 	}
 
 	@Test

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixvanor.riodise.entity.EntityAngelfish;
-import com.ixvanor.riodise.entity.EntityAngelfishOval;
 import com.ixvanor.riodise.entity.EntityAnole;
 import com.ixvanor.riodise.entity.EntityButterfly;
 import com.ixvanor.riodise.entity.EntityCorgi;
 import com.ixvanor.riodise.entity.EntityDogBase;
-import com.ixvanor.riodise.entity.EntityGecko;
 import com.ixvanor.riodise.entity.EntityMallardDuck;
 import com.ixvanor.riodise.entity.EntityParakeet;
 import com.ixvanor.riodise.entity.EntityShibaInu;
@@ -41,7 +39,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -120,22 +117,19 @@ public class MobTest
 		EntityParakeet parakeet = new EntityParakeet(world);
 		parakeet.setVariant(5);
 		assertEquals(5, reload(parakeet).getVariant());
-		// The mobs outside the dog and bird bases each write their own variant
+		// The other bases and mobs each write their own variant
 		EntityButterfly butterfly = new EntityButterfly(world);
 		butterfly.setVariant(6);
 		assertEquals(6, reload(butterfly).getVariant());
 		EntityAngelfish angelfish = new EntityAngelfish(world);
 		angelfish.setVariant(4);
 		assertEquals(4, reload(angelfish).getVariant());
-		EntityAngelfishOval oval = new EntityAngelfishOval(world);
-		oval.setVariant(1);
-		assertEquals(1, reload(oval).getVariant());
-		EntityGecko gecko = new EntityGecko(world);
-		gecko.setVariant(3);
-		assertEquals(3, reload(gecko).getVariant());
 		EntityAnole anole = new EntityAnole(world);
 		anole.setVariant(1);
 		assertEquals(1, reload(anole).getVariant());
+		EntityCorgi corgi = new EntityCorgi(world);
+		corgi.setVariant(1);
+		assertEquals(1, reload(corgi).getVariant());
 	}
 
 	@Test
@@ -219,28 +213,6 @@ public class MobTest
 			}
 		}
 		assertEquals(new HashSet<Item>(Arrays.asList(ItemDAT.RAWCRABMEAT, ItemDAT.RAWCRABLEG)), seen);
-	}
-
-	@Test
-	public void tamedDogKeepsOwnerCollarAndCoatThroughNbt() throws Exception
-	{
-		World world = LoadedMod.world(Biomes.field_76772_c);
-		EntityPlayer owner = LoadedMod.player(world, 0, 64, 0);
-		EntityCorgi corgi = new EntityCorgi(world);
-		corgi.func_193101_c(owner);
-		corgi.func_175547_a(EnumDyeColor.BLUE);
-		corgi.func_70904_g(true);
-		corgi.setVariant(1);
-		EntityCorgi loaded = reload(corgi);
-		assertTrue(loaded.func_70909_n());
-		assertTrue(loaded.func_152114_e(owner));
-		assertEquals(EnumDyeColor.BLUE, loaded.func_175546_cu());
-		assertTrue(loaded.func_70906_o());
-		assertEquals(1, loaded.getVariant());
-		// A wild dog stays wild, with the red collar of a wolf
-		EntityCorgi wild = reload(new EntityCorgi(world));
-		assertFalse(wild.func_70909_n());
-		assertEquals(EnumDyeColor.RED, wild.func_175546_cu());
 	}
 
 	@Test

@@ -221,15 +221,11 @@ public class PlantAndMachineTest
 		{
 			machine.func_73660_a();
 		}
-		// The progress sync last reported
-		assertEquals(TileEntityMachineBase.WORK_TIME - 1, machine.getMachineTime());
-		assertEquals(TileEntityMachineBase.WORK_TIME, machine.getMaxTime());
 		assertSame(BlockDAT.MEATSLICERON, world.func_180495_p(POS).func_177230_c());
 		assertTrue(items(world).isEmpty());
 		machine.func_73660_a();
 		assertSame(BlockDAT.MEATSLICER, world.func_180495_p(POS).func_177230_c());
 		assertSame(machine, world.func_175625_s(POS));
-		assertEquals(0, machine.getMaxTime());
 		assertEquals(1, items(world).size());
 		assertSame(ItemDAT.RAWMEATPATTIE, items(world).get(0).func_77973_b());
 	}
@@ -314,13 +310,14 @@ public class PlantAndMachineTest
 		NBTTagCompound saved = machine.func_189515_b(new NBTTagCompound());
 		TileEntityMeatSlicer loaded = new TileEntityMeatSlicer();
 		loaded.func_145839_a(saved);
-		assertEquals(50, loaded.getMachineTime());
-		assertEquals(TileEntityMachineBase.WORK_TIME, loaded.getMaxTime());
 		world.func_175690_a(POS, loaded);
-		for (int tick = 50; tick < TileEntityMachineBase.WORK_TIME; tick++)
+		for (int tick = 50; tick < TileEntityMachineBase.WORK_TIME - 1; tick++)
 		{
 			loaded.func_73660_a();
 		}
+		// It finishes on the tick it would have without the save
+		assertTrue(items(world).isEmpty());
+		loaded.func_73660_a();
 		assertEquals(1, items(world).size());
 		assertSame(ItemDAT.RAWMEATPATTIE, items(world).get(0).func_77973_b());
 	}

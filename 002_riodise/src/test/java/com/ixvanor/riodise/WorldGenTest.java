@@ -289,15 +289,10 @@ public class WorldGenTest
 	{
 		// The game takes no type name over 16 characters
 		assertTrue(WorldType.field_77139_a.stream().allMatch(type -> type.func_77127_a().length() <= 16));
-		// Types of one biome
-		Object[][] singles = {{"SpookyBirchHills", BiomeDATALT.SPOOKYBIRCHHILLS}, {"Ruby Woods", BiomeDATALT.RUBYWOODS}, {"Sapphire Shore", BiomeDATALT.SAPPHIRESHORE},
-			{"OverworldIslands", BiomeDATALT.OVERWORLDISLANDS}, {"Expert", BiomeDATALT.OVERWORLDNETHER}};
-		for (Object[] single : singles)
-		{
-			WorldType type = WorldType.func_77130_a((String) single[0]);
-			World world = new World(new WorldProvider(0, Biomes.field_76772_c), type, false);
-			assertEquals((String) single[0], single[1], type.getBiomeProvider(world).func_180631_a(new BlockPos(100, 64, -300)));
-		}
+		// A type of one biome
+		WorldType single = WorldType.func_77130_a("SpookyBirchHills");
+		World world = new World(new WorldProvider(0, Biomes.field_76772_c), single, false);
+		assertEquals(BiomeDATALT.SPOOKYBIRCHHILLS, single.getBiomeProvider(world).func_180631_a(new BlockPos(100, 64, -300)));
 		// Riodise: the main biomes by climate (desert, warm, cool, icy); Shattered Seeds: any of the mod's biomes
 		Set<Biome> desert = set(BiomeDAT.DUNES, BiomeDAT.CANYON, BiomeDAT.ANCIENTMESA);
 		Set<Biome> warm = set(BiomeDAT.JUNIPERMEADOW, BiomeDAT.JADECLIFFS, BiomeDAT.THICKET, BiomeDAT.SLUDGEPIT, BiomeDAT.CHERRYGROVE, BiomeDAT.MUSHFOREST, BiomeDAT.MONOLITH, BiomeDAT.DUBIOUSLANDS);

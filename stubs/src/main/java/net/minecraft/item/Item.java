@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static final Item field_190931_a = new Item().setRegistryName("minecraft", "air");
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
 
 	public Item()
 	{
@@ -43,13 +42,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int maxStackSize)

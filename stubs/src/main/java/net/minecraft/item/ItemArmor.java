@@ -10,23 +10,14 @@ public class ItemArmor extends Item
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
 	{
-		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d()
-	{
-		return material;
 	}
 
 	/** Forge adds constants at run time; ordinals follow the five vanilla ones. */

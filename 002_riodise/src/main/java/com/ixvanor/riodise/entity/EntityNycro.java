@@ -3,19 +3,13 @@ package com.ixvanor.riodise.entity;
 import com.ixvanor.riodise.util.LootTableHandler;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
@@ -24,13 +18,6 @@ import net.minecraft.world.World;
  */
 public class EntityNycro extends EntityCreature
 {
-	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityNycro.class, DataSerializers.field_187192_b);
-
-	/**
-	 * RenderNycro draws one texture, so the variant is always 0.
-	 */
-	private static final int VARIANTS = 1;
-
 	public EntityNycro(World worldIn)
 	{
 		super(worldIn);
@@ -57,49 +44,8 @@ public class EntityNycro extends EntityCreature
 	}
 
 	@Override
-	protected void func_70088_a()
-	{
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
-	}
-
-	/**
-	 * Picks one of the variants when the nycro first spawns.
-	 */
-	@Override
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
-	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
-		return super.func_180482_a(difficulty, livingdata);
-	}
-
-	public int getVariant()
-	{
-		return this.field_70180_af.func_187225_a(VARIANT).intValue();
-	}
-
-	public void setVariant(int variant)
-	{
-		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
-	}
-
-	@Override
 	protected ResourceLocation func_184647_J()
 	{
 		return LootTableHandler.NYCRO;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		super.func_70014_b(compound);
-		compound.func_74768_a("Variant", this.getVariant());
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		super.func_70037_a(compound);
-		this.setVariant(compound.func_74762_e("Variant"));
 	}
 }

@@ -2,7 +2,6 @@ package com.ixvanor.riodise.entity;
 
 import com.ixvanor.riodise.util.LootTableHandler;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -13,12 +12,7 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.network.datasync.DataSerializers;
-import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
@@ -26,13 +20,6 @@ import net.minecraft.world.World;
  */
 public class EntityWerepup extends EntityMob
 {
-	private static final DataParameter<Integer> VARIANT = EntityDataManager.func_187226_a(EntityWerepup.class, DataSerializers.field_187192_b);
-
-	/**
-	 * RenderWerepup draws one texture, so the variant is always 0.
-	 */
-	private static final int VARIANTS = 1;
-
 	public EntityWerepup(World worldIn)
 	{
 		super(worldIn);
@@ -64,49 +51,8 @@ public class EntityWerepup extends EntityMob
 	}
 
 	@Override
-	protected void func_70088_a()
-	{
-		super.func_70088_a();
-		this.field_70180_af.func_187214_a(VARIANT, Integer.valueOf(0));
-	}
-
-	/**
-	 * Picks one of the variants when the werepup first spawns.
-	 */
-	@Override
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
-	{
-		this.setVariant(this.field_70146_Z.nextInt(VARIANTS));
-		return super.func_180482_a(difficulty, livingdata);
-	}
-
-	public int getVariant()
-	{
-		return this.field_70180_af.func_187225_a(VARIANT).intValue();
-	}
-
-	public void setVariant(int variant)
-	{
-		this.field_70180_af.func_187227_b(VARIANT, Integer.valueOf(variant));
-	}
-
-	@Override
 	protected ResourceLocation func_184647_J()
 	{
 		return LootTableHandler.WEREPUP;
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound)
-	{
-		super.func_70014_b(compound);
-		compound.func_74768_a("Variant", this.getVariant());
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound)
-	{
-		super.func_70037_a(compound);
-		this.setVariant(compound.func_74762_e("Variant"));
 	}
 }

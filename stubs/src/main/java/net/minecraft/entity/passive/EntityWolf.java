@@ -24,11 +24,6 @@ public class EntityWolf extends EntityTameable
 		return collarColor;
 	}
 
-	public void func_175547_a(EnumDyeColor color)
-	{
-		this.collarColor = color;
-	}
-
 	public boolean func_70919_bu()
 	{
 		return angry;

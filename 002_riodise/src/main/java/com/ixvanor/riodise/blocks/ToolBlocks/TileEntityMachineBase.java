@@ -99,16 +99,6 @@ public abstract class TileEntityMachineBase extends TileEntity implements ITicka
 		this.maxtime = maxtime;
 	}
 
-	public int getMachineTime()
-	{
-		return this.machinetime;
-	}
-
-	public int getMaxTime()
-	{
-		return this.maxtime;
-	}
-
 	/**
 	 * Spills the input, if any, when the machine is broken.
 	 */
