@@ -9,17 +9,14 @@ import net.minecraftforge.client.model.ModelLoader;
 /**
  * The client side of main.proxy: item models and entity renders exist only here.
  */
-public class ClientProxy extends CommonProxy
-{
+public class ClientProxy extends CommonProxy {
 	@Override
-	public void registerItemRenderer(Item item, int meta, String id)
-	{
+	public void registerItemRenderer(Item item, int meta, String id) {
 		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), id));
 	}
-
+	
 	@Override
-	public void preInitReg()
-	{
+	public void preInitReg() {
 		RenderHandler.registerEntityRenders();
 	}
 }

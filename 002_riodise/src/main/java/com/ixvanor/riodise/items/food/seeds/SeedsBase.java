@@ -22,10 +22,9 @@ import net.minecraftforge.common.IPlantable;
 /**
  * Edible seed that plants its crop block, as SeedsGinger does; each seed names its crop.
  */
-public abstract class SeedsBase extends ItemFood implements MCModelRend, IPlantable
-{
-	public SeedsBase(String name, int amount, float saturation, boolean isPetFood)
-	{
+public abstract class SeedsBase extends ItemFood implements MCModelRend, IPlantable{
+
+	public SeedsBase(String name, int amount, float saturation, boolean isPetFood) {
 		super(amount, saturation, isPetFood);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
@@ -34,45 +33,43 @@ public abstract class SeedsBase extends ItemFood implements MCModelRend, IPlanta
 		// Constructing adds the item to the shared list, so build each name only once.
 		ItemDAT.ITEMS.add(this);
 	}
-
+	
 	/**
 	 * The crop block this seed plants, read when planting (BlockDAT may initialise after ItemDAT).
 	 */
 	protected abstract Block crop();
 	
 	@Override
-	public void registerModels()
-	{
-		main.proxy.registerItemRenderer(this, 0, "inventory");
+	public void registerModels() {
+		main.proxy.registerItemRenderer(this, 0,  "inventory");
+		
 	}
 	
-	@Override
-	public EnumActionResult func_180614_a(EntityPlayer pl, World w, BlockPos pos, EnumHand h, EnumFacing f, float hx, float hy, float hz)
-	{
-		ItemStack stack = pl.func_184586_b(h);
-		IBlockState state = w.func_180495_p(pos);
-		// Only the top face plants; && stops at the first failed check, leaving the world
-		// unchanged.
-		if (f == EnumFacing.UP && pl.func_175151_a(pos.func_177972_a(f), f, stack) && state.func_177230_c().canSustainPlant(state, w, pos, EnumFacing.UP, this) && w.func_175623_d(pos.func_177984_a()))
-		{
-			w.func_175656_a(pos.func_177984_a(), this.getPlant(w, pos));
-			// One seed is taken only after the crop block has been placed.
-			stack.func_190918_g(1);
-			return EnumActionResult.SUCCESS;
-		}
-		return EnumActionResult.FAIL;
-	}
-	
-	@Override
-	public EnumPlantType getPlantType(IBlockAccess w, BlockPos pos)
-	{
-		// Position is ignored; the soil must accept crop-type plants.
-		return EnumPlantType.Crop;
-	}
+    public EnumActionResult func_180614_a(EntityPlayer pl, World w, BlockPos pos, EnumHand h, EnumFacing f, float hx, float hy, float hz){
 
-	@Override
-	public IBlockState getPlant(IBlockAccess w, BlockPos pos)
-	{
-		return this.crop().func_176223_P();
+        ItemStack stack = pl.func_184586_b(h);
+        IBlockState state = w.func_180495_p(pos);
+        // Only the top face plants; && stops at the first failed check, leaving the world
+        // unchanged.
+        if (f == EnumFacing.UP && pl.func_175151_a(pos.func_177972_a(f), f, stack) && state.func_177230_c().canSustainPlant(state, w, pos, EnumFacing.UP, this) && w.func_175623_d(pos.func_177984_a())){
+        	w.func_175656_a(pos.func_177984_a(), this.getPlant(w, pos));
+            // One seed is taken only after the crop block has been placed.
+            stack.func_190918_g(1);
+            return EnumActionResult.SUCCESS;
+        }else{
+            return EnumActionResult.FAIL;
+        }
 	}
+    
+    public EnumPlantType getPlantType(IBlockAccess w, BlockPos pos){
+
+        // Position is ignored; the soil must accept crop-type plants.
+        return EnumPlantType.Crop;
+    }
+
+    public IBlockState getPlant(IBlockAccess w, BlockPos pos){
+
+        return this.crop().func_176223_P();
+
+    }
 }
