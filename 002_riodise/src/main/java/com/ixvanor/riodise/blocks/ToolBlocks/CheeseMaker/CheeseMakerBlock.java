@@ -21,6 +21,14 @@ public class CheeseMakerBlock extends MachineBlockBase
 		super(name, false);
 	}
 
+	/**
+	 * For the working block, CheeseMakerBlockOn, which shares the idle block's pair and tile entity.
+	 */
+	protected CheeseMakerBlock(String name)
+	{
+		super(name, true);
+	}
+
 	@Override
 	protected Block getOffBlock()
 	{

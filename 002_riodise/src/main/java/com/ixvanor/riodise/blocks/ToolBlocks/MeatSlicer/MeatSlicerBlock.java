@@ -21,6 +21,14 @@ public class MeatSlicerBlock extends MachineBlockBase
 		super(name, false);
 	}
 
+	/**
+	 * For the working block, MeatSlicerBlockOn, which shares the idle block's pair and tile entity.
+	 */
+	protected MeatSlicerBlock(String name)
+	{
+		super(name, true);
+	}
+
 	@Override
 	protected Block getOffBlock()
 	{

@@ -1,16 +1,9 @@
 package com.ixvanor.riodise.blocks.ToolBlocks.MeatSlicer;
 
-import com.ixvanor.riodise.blocks.ToolBlocks.MachineBlockBase;
-import com.ixvanor.riodise.init.BlockDAT;
-
-import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
-
 /**
  * The meat slicer while it works; it drops the idle meat slicer.
  */
-public class MeatSlicerBlockOn extends MachineBlockBase
+public class MeatSlicerBlockOn extends MeatSlicerBlock
 {
 
 	/**
@@ -18,25 +11,7 @@ public class MeatSlicerBlockOn extends MachineBlockBase
 	 */
 	public MeatSlicerBlockOn(String name, boolean active)
 	{
-		super(name, true);
-	}
-
-	@Override
-	protected Block getOffBlock()
-	{
-		return BlockDAT.MEATSLICER;
-	}
-
-	@Override
-	protected Block getOnBlock()
-	{
-		return BlockDAT.MEATSLICERON;
-	}
-
-	@Override
-	public TileEntity func_149915_a(World worldIn, int meta)
-	{
-		return new TileEntityMeatSlicer();
+		super(name);
 	}
 
 }
