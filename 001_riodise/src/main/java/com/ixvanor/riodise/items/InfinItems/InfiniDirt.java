@@ -37,10 +37,14 @@ public class InfiniDirt extends Item implements MCModelRend
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         ItemStack stack = player.func_184586_b(hand);
-		world.func_180495_p(pos);
-		// The block is set at pos.func_177981_b(1) without checking what occupies that spot, and
-		// SUCCESS is returned on every use.
-		world.func_175656_a(pos.func_177981_b(1), Blocks.field_150346_d.func_176223_P());		
+		BlockPos target = pos.func_177972_a(facing);
+		if (!player.func_175151_a(target, facing, stack) || !world.func_180495_p(target).func_177230_c().func_176200_f(world, target))
+		{
+			return EnumActionResult.FAIL;
+		}
+		// The block is set beside the clicked face only when that spot is editable and replaceable,
+		// and SUCCESS is returned once it is placed.
+		world.func_175656_a(target, Blocks.field_150346_d.func_176223_P());		
 		// Shrinking by zero leaves the stack as it is, so the item is never used up
 		stack.func_190918_g(0);
         return EnumActionResult.SUCCESS;
