@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class DunesBiome extends Biome{
 
 	public DunesBiome() {
-		super(new BiomeProperties("Dunes").func_185398_c(-0.1F).func_185398_c(0.2F).func_185400_d(0.5F).func_185410_a(1.0f).func_185396_a());
+		super(new BiomeProperties("Dunes").func_185398_c(0.2F).func_185400_d(0.5F).func_185410_a(1.0f).func_185396_a());
         
 		field_76752_A = Blocks.field_150354_m.func_176223_P();
         field_76753_B = Blocks.field_150322_A.func_176223_P();
