@@ -121,6 +121,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 			return this;
 		}
 
+		public Biome.BiomeProperties func_185411_b()
+		{
+			return this;
+		}
+
 		public Biome.BiomeProperties func_185402_a(int waterColor)
 		{
 			this.waterColor = waterColor;

@@ -29,7 +29,7 @@ public class IcyHillsBiome extends Biome{
     private Object temperature;
     
 	public IcyHillsBiome() {
-		super(new BiomeProperties("Icy Hills").func_185398_c(0.0F).func_185400_d(0.1F).func_185410_a(0.1F));
+		super(new BiomeProperties("Icy Hills").func_185398_c(0.0F).func_185400_d(0.1F).func_185410_a(0.1F).func_185411_b());
 		// Both fields get the same block state.
 		this.field_76752_A = Blocks.field_150433_aE.func_176223_P();
         this.field_76753_B = Blocks.field_150433_aE.func_176223_P();
