@@ -25,7 +25,7 @@ public class AdamantiteLeggingsModel extends ModelBiped
       LeftLeg.func_78793_a(0F, 0F, 0F);
       RightLeg = new ModelRenderer(this, 215, 208);
       RightLeg.func_78789_a(-4F, 1F, -2F, 4, 8, 4);
-      RightLeg.func_78793_a(0F, 11F, 0F);
+      RightLeg.func_78793_a(0F, 0F, 0F);
       BodyConn = new ModelRenderer(this, 64, 248);
       // Fills y 11 to 12, the bottom unit of the 12-high torso, bridging the torso and the tops of
       // the legs.
