@@ -30,7 +30,7 @@ public class AsrielCosBootsModel extends ModelBiped
       // to 12.
       PawLeft.func_78789_a(-4F, -2F, -3.5F, 4, 2, 2);
       PawLeft.func_78793_a(2F, 12F, 0F);
-      PawRight = new ModelRenderer(this, 228, 240);
+      PawRight = new ModelRenderer(this, 228, 250);
       PawRight.func_78789_a(-0.0F, -2F, -3.5F, 4, 2, 2);
       PawRight.func_78793_a(-2F, 12F, 0F);
       field_178722_k.func_78792_a(BootLeft);
