@@ -15,12 +15,12 @@ public class CobaltLeggingsModel extends ModelBiped {
 
         LeftLeg = new ModelRenderer(this, 167, 208);
         // LeftLeg spans x 0..4, y 1..9 under field_178722_k. RightLeg mirrors it at x -4..0, but
-        // its pivot adds 11 to y, so it sits at y 12..20 in its parent's space.
+        // its pivot is also at the origin, so it sits at y 1..9 in its parent's space.
         LeftLeg.func_78789_a(0.0F, 1.0F, -2.0F, 4, 8, 4);
         LeftLeg.func_78793_a(0.0F, 0.0F, 0.0F);
         RightLeg = new ModelRenderer(this, 215, 208);
         RightLeg.func_78789_a(-4.0F, 1.0F, -2.0F, 4, 8, 4);
-        RightLeg.func_78793_a(0.0F, 11.0F, 0.0F);
+        RightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
         BodyConn = new ModelRenderer(this, 64, 248);
         // BodyConn spans x -4..4, y 11..12 on field_78115_e.
         BodyConn.func_78789_a(-4.0F, 11.0F, -2.0F, 8, 1, 4);
