@@ -20,7 +20,7 @@ public class MythrilLeggingsModel extends ModelBiped {
 		LeftLeg.func_78793_a(0.0F, 0.0F, 0.0F);
 		LeftLeg.func_78789_a(0.0F, 1.0F, -2.0F, 4, 8, 4);
 		RightLeg = new ModelRenderer(this, 215, 208);
-		RightLeg.func_78793_a(0.0F, 11.0F, 0.0F);
+		RightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
 		RightLeg.func_78789_a(-4.0F, 1.0F, -2.0F, 4, 8, 4);
 		// BodyConn spans x -4 to 4, covering both leg widths, at y 11 to 12. It is attached to
 		// field_78115_e, so it follows that part rather than either leg.
