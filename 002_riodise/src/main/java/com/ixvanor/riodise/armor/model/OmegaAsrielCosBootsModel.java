@@ -22,11 +22,11 @@ public class OmegaAsrielCosBootsModel extends ModelBiped {
 		BootRight.func_78793_a(-2.0F, 12.0F, 0.0F);
 		BootRight.func_78789_a(-0.0F, -3.9F, -2.5F, 4, 4, 5);
 		// Paws span z -3.5 to -1.5 and stick 1 unit past the boot front at -2.5. They read
-		// different texture rows (250 and 240), while both boots share (225, 234).
+		// the same texture row (250), while both boots share (225, 234).
 		PawLeft = new ModelRenderer(this, 228, 250);
 		PawLeft.func_78793_a(2.0F, 12.0F, 0.0F);
 		PawLeft.func_78789_a(-4.0F, -2.0F, -3.5F, 4, 2, 2);
-		PawRight = new ModelRenderer(this, 228, 240);
+		PawRight = new ModelRenderer(this, 228, 250);
 		PawRight.func_78793_a(-2.0F, 12.0F, 0.0F);
 		PawRight.func_78789_a(-0.0F, -2.0F, -3.5F, 4, 2, 2);
 
