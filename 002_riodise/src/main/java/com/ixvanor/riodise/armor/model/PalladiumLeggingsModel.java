@@ -20,7 +20,7 @@ public class PalladiumLeggingsModel extends ModelBiped {
         LeftLeg.func_78793_a(0F, 0F, 0F);
         RightLeg = new ModelRenderer(this, 215, 208);
         RightLeg.func_78789_a(-4F, 1F, -2F, 4, 8, 4);
-        RightLeg.func_78793_a(0F, 11F, 0F);
+        RightLeg.func_78793_a(0F, 0F, 0F);
         BodyConn = new ModelRenderer(this, 64, 248);
         BodyConn.func_78789_a(-4F, 11F, -2F, 8, 1, 4);
         BodyConn.func_78793_a(0F, 0F, 0F);
