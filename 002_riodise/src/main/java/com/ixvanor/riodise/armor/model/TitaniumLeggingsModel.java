@@ -24,9 +24,9 @@ public class TitaniumLeggingsModel extends ModelBiped {
 
         RightLeg = new ModelRenderer(this, 215, 208);
         RightLeg.func_78789_a(-4.0F, 1.0F, -2.0F, 4, 8, 4);
-        // Unlike LeftLeg, this origin is offset 11 on y. Its box offsets match LeftLeg's except
+        // Like LeftLeg, this origin is at zero. Its box offsets match LeftLeg's except
         // for x.
-        RightLeg.func_78793_a(0.0F, 11.0F, 0.0F);
+        RightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
 
         BodyConn = new ModelRenderer(this, 64, 248);
         BodyConn.func_78789_a(-4.0F, 11.0F, -2.0F, 8, 1, 4);
