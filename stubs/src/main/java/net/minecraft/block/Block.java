@@ -32,6 +32,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	/** No collision box: entities pass through. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected static Random RANDOM = new Random();
 	public boolean field_149783_u;
 	protected final BlockStateContainer field_176227_L;
@@ -201,6 +203,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos)
 	{
 		return field_185505_j;
+	}
+
+	/** The box entities collide with; the block's own box unless a block says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos)
+	{
+		return func_185496_a(state, world, pos);
 	}
 
 	public int func_149745_a(Random random)

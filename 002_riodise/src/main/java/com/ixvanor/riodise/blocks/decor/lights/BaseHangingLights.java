@@ -2,6 +2,7 @@ package com.ixvanor.riodise.blocks.decor.lights;
 
 import com.ixvanor.riodise.blocks.DecorBlockBase;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -47,6 +48,12 @@ public class BaseHangingLights extends DecorBlockBase
 	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
 	{
 		return true;
+	}
+
+	@Override
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
+	{
+		return Block.field_185506_k;
 	}
 
 	/**
