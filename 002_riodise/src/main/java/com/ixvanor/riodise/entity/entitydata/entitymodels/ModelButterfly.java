@@ -23,7 +23,7 @@ public class ModelButterfly extends ModelBase {
 
 
     /**
-     * Starts as STANDING. Only the flying branch of func_78086_a assigns it.
+     * Starts as STANDING. Both branches of func_78086_a assign it.
      */
     private State state = State.STANDING;
 
@@ -138,7 +138,7 @@ public class ModelButterfly extends ModelBase {
                 LeftWing.func_78793_a(0F, 23.3F, 0F);
                 RightWingTail.func_78793_a(0F, 23.3F, 0F);
                 LeftWingTail.func_78793_a(0F, 23.3F, 0F);
-
+                state = State.STANDING;
             }
 
     }
