@@ -174,6 +174,8 @@ public class ModelCockatoo extends ModelBase {
 		this.Head.field_78795_f = headPitch * 0.017453292F;
 		this.Beak.field_78796_g = netHeadYaw * 0.017453292F;
 		this.Beak.field_78795_f = headPitch * 0.017453292F;
+		this.Head.field_78808_h = 0.0F;
+		this.Beak.field_78808_h = 0.0F;
 
 		// SITTING returns right after the head angles and keeps the pose from func_78086_a. FLYING
 		// skips both checks and falls through to the same leg and bob code as STANDING.
@@ -191,7 +193,7 @@ public class ModelCockatoo extends ModelBase {
 				Head.field_78796_g = 0F;
 				Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 				Beak.field_78800_c = offsetX;
-				Beak.field_78797_d = 15.69F + offsetY;
+				Beak.field_78797_d = 18.69F + offsetY;
 				Beak.field_78795_f = 0F;
 				Beak.field_78796_g = 0F;
 				Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
@@ -264,9 +266,9 @@ public class ModelCockatoo extends ModelBase {
 			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
 			this.RightWing.func_78793_a(0.0F, 19F, 0F);
 			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
-			// Adds 0.69813174 rad (40 degrees) on every call, on top of the previous value.
-			RightLeg.field_78795_f += 0.69813174F;
-			LeftLeg.field_78795_f += 0.69813174F;
+			// Sets 0.69813174 rad (40 degrees) on every call.
+			RightLeg.field_78795_f = 0.69813174F;
+			LeftLeg.field_78795_f = 0.69813174F;
 			this.state = ModelCockatoo.State.FLYING;
 		} else {
 			this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
