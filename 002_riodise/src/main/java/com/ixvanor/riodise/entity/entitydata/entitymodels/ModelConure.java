@@ -139,6 +139,8 @@ public class ModelConure extends ModelBase {
         this.Head.field_78795_f = headPitch * 0.017453292F;
         this.Beak.field_78796_g = netHeadYaw * 0.017453292F;
         this.Beak.field_78795_f = headPitch * 0.017453292F;
+        this.Head.field_78808_h = 0.0F;
+        this.Beak.field_78808_h = 0.0F;
         // SITTING returns after the head angles. FLYING skips both checks and runs the same leg
         // and bob code as STANDING.
         if (this.state != ModelConure.State.FLYING) {
@@ -150,12 +152,12 @@ public class ModelConure extends ModelBase {
                 float offsetX = MathHelper.func_76134_b(entityIn.field_70173_aa);
                 float offsetY = MathHelper.func_76126_a(entityIn.field_70173_aa);
                 Head.field_78800_c = offsetX;
-                Head.field_78797_d = 15.69F + offsetY;
+                Head.field_78797_d = 19.4F + offsetY;
                 Head.field_78795_f = 0F;
                 Head.field_78796_g = 0F;
                 Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
                 Beak.field_78800_c = offsetX;
-                Beak.field_78797_d = 15.69F + offsetY;
+                Beak.field_78797_d = 19.4F + offsetY;
                 Beak.field_78795_f = 0F;
                 Beak.field_78796_g = 0F;
                 Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
@@ -219,9 +221,9 @@ public class ModelConure extends ModelBase {
             // keep whatever the last branch set.
             this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
             this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
-            // Adds 0.69813174 rad (40 degrees) on every call, on top of the previous value.
-            this.LeftLeg.field_78795_f += 0.69813174F;
-            this.RightLeg.field_78795_f += 0.69813174F;
+            // Sets 0.69813174 rad (40 degrees) on every call.
+            this.LeftLeg.field_78795_f = 0.69813174F;
+            this.RightLeg.field_78795_f = 0.69813174F;
             this.state = ModelConure.State.FLYING;
         } else {
             this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
