@@ -230,11 +230,16 @@ public class ModelHummingbird extends ModelBase {
 
 			state = State.SITTING;
 		} else if (((EntityHummingbird) entitylivingbaseIn).isFlying()) {
+			this.Head.func_78793_a(0, 19.4F, -1.3F);
+			this.Beak.func_78793_a(0, 19.4F, -1.3F);
+			this.Body.func_78793_a(-1F, 20.46667F, -2F);
+			this.Tail.func_78793_a(-1F, 22.8F, 0F);
+			this.Tail.field_78795_f = 0;
 			this.RightWing.func_78793_a(0.5F, 20.7F, -1F);
 			this.LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
-			// Math.PI/4.5 adds 40 degrees of leg pitch.
-			this.LeftLeg.field_78795_f += (float) (Math.PI/4.5F);
-			this.RightLeg.field_78795_f += (float) (Math.PI/4.5F);
+			// Math.PI/4.5 sets 40 degrees of leg pitch.
+			this.LeftLeg.field_78795_f = (float) (Math.PI/4.5F);
+			this.RightLeg.field_78795_f = (float) (Math.PI/4.5F);
 
 			state = State.FLYING;
 		} else {
