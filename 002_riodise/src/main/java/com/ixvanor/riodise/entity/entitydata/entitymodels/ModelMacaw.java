@@ -149,6 +149,8 @@ public class ModelMacaw extends ModelBase {
 
         this.Beak.field_78796_g = netHeadYaw * 0.017453292F;
         this.Beak.field_78795_f = headPitch * 0.017453292F;
+        this.Head.field_78808_h = 0.0F;
+        this.Beak.field_78808_h = 0.0F;
         
         // FLYING skips both checks and, like STANDING, reaches the leg swing below.
         if(this.state != ModelMacaw.State.FLYING)
@@ -190,11 +192,14 @@ public class ModelMacaw extends ModelBase {
             }
         }
 
-        this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        // Adding pi puts the right leg half a cycle behind the left, so the legs swing
-        // alternately. The amplitude is 1.4 * limbSwingAmount, so a limbSwingAmount of 0 gives no
-        // swing.
-        this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        if (this.state == ModelMacaw.State.FLYING)
+        {
+            this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            // Adding pi puts the right leg half a cycle behind the left, so the legs swing
+            // alternately. The amplitude is 1.4 * limbSwingAmount, so a limbSwingAmount of 0 gives no
+            // swing.
+            this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        }
         this.Head.field_78797_d = 18.0F + f;
         this.Beak.field_78797_d = 18.0F + f;
         this.Body.field_78797_d = 18.2F + f;
@@ -238,8 +243,8 @@ public class ModelMacaw extends ModelBase {
             this.LeftWing.func_78793_a(0F, 19F, 0F);
             this.RightWing.func_78793_a(0F, 19F, 0F);
             this.Tail.func_78793_a(1F, 22F, 1F);
-            this.LeftLeg.field_78795_f += 0.69813174F;
-            this.RightLeg.field_78795_f += 0.69813174F;
+            this.LeftLeg.field_78795_f = 0.69813174F;
+            this.RightLeg.field_78795_f = 0.69813174F;
             this.state = ModelMacaw.State.FLYING;
         }
         else
