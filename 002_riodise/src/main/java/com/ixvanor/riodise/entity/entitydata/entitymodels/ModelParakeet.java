@@ -150,6 +150,9 @@ public class ModelParakeet extends ModelBase {
         this.Beak.field_78796_g = netHeadYaw * 0.017453292F;
         this.Beak.field_78795_f = headPitch * 0.017453292F;
 
+        this.Head.field_78808_h = 0.0F;
+        this.Beak.field_78808_h = 0.0F;
+
         // FLYING and STANDING fall through to the shared leg swing and height code below. SITTING
         // and PARTY return before reaching it.
         if (this.state != State.FLYING) {
@@ -197,8 +200,10 @@ public class ModelParakeet extends ModelBase {
         }
 
         // These add to the leg angles left by func_78086_a rather than replacing them.
-        this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        if (this.state == State.FLYING) {
+            this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        }
 
         this.Head.field_78797_d = 19.4F + wingHeightOffset;
 
@@ -244,10 +249,15 @@ public class ModelParakeet extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = State.SITTING;
         } else if (parakeet.isFlying()) {
+            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
+            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
+            this.Tail.field_78795_f = 0.0F;
             this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
             this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
-            this.LeftLeg.field_78795_f += 0.69813174F;
-            this.RightLeg.field_78795_f += 0.69813174F;
+            this.LeftLeg.field_78795_f = 0.69813174F;
+            this.RightLeg.field_78795_f = 0.69813174F;
             this.state = State.FLYING;
         } else {
             // Standing puts back the constructor's pivots and clears the tail and leg angles that
