@@ -251,10 +251,10 @@ public class ModelSnowyOwl extends ModelBase {
         // Leg swing while walking.
         {
 
-            this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.LeftLeg.field_78795_f = (this.state == State.FLYING ? 0.69813174F : 0.0F) + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             // Adding PI puts the right leg half a cycle behind the left, so the legs swing in
-            // opposite directions. A limbSwingAmount of 0 leaves both angles unchanged.
-            this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+            // opposite directions. A limbSwingAmount of 0 leaves both legs at the pose angle.
+            this.RightLeg.field_78795_f = (this.state == State.FLYING ? 0.69813174F : 0.0F) + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         }
 
         this.LeftWing.field_78808_h = -0.0873F - ageInTicks;
@@ -284,6 +284,9 @@ public class ModelSnowyOwl extends ModelBase {
             return;
         }
 
+        this.Head.field_78808_h = 0.0F;
+        this.Beak.field_78808_h = 0.0F;
+
         // Sitting pose.
         if (entitysnowyowl.func_70906_o()) {
             // Sitting is checked before flying, so an owl reporting both is drawn sitting. Every
@@ -307,9 +310,9 @@ public class ModelSnowyOwl extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = State.SITTING;
         } else if (entitysnowyowl.isFlying()) {
-            // 0.69813174 rad is 40 degrees, added to the leg angle already held.
-            this.LeftLeg.field_78795_f += 0.69813174F;
-            this.RightLeg.field_78795_f += 0.69813174F;
+            // 0.69813174 rad is 40 degrees, the leg angle while flying.
+            this.LeftLeg.field_78795_f = 0.69813174F;
+            this.RightLeg.field_78795_f = 0.69813174F;
             this.state = State.FLYING;
 
         } else {
