@@ -226,8 +226,8 @@ public class ModelTest extends ModelBase {
 			} else {
 				// The PI offset puts the legs in opposite phase. The swing reaches at most 1.4 *
 				// limbSwingAmount radians.
-				this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-				RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+				RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 			}
 		}
 		
@@ -256,6 +256,9 @@ public class ModelTest extends ModelBase {
 			return;
 		}
 		
+		Head.field_78808_h = 0.0F;
+		Beak.field_78808_h = 0.0F;
+		
 		if (entitytest.func_70906_o()) { //IS SITTING
 			// Sitting lowers the upper parts to y 19.5, which is 1.5 below the standing 18, and
 			// drops legs and tails to 23.5.
@@ -280,19 +283,34 @@ public class ModelTest extends ModelBase {
 			
 			state = State.SITTING;
 		} else if(entitytest.isFlying()) {//IS FLYING
-			// 0.69813174 is 40 degrees.
-			LeftLeg.field_78795_f += 0.69813174F;
-			RightLeg.field_78795_f += 0.69813174F;
-			
-			state = State.FLYING;
-		} else {
-			// The sitting branch moves these positions and no other code moves them back, so they
-			// are reset here.
+			// The sitting and party poses are cleared here, as in the standing branch below.
 			Head.func_78793_a(0.9F, 18.0F, 1F);
 			Beak.func_78793_a(1.0F, 18.0F, 1F);
 			Body.func_78793_a(-1.0F, 18.0F, -1.0F);
 			RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
 			LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
+			RightLeg.func_78793_a(0F, 21F, 0F);
+			LeftLeg.func_78793_a(0F, 21F, 0F);
+			Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
+			Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
+			Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
+			Tail1.field_78795_f = -0.5235988F;
+			Tail2.field_78795_f = -0.5235988F;
+			Tail3.field_78795_f = -0.5235988F;
+			// 0.69813174 is 40 degrees.
+			LeftLeg.field_78795_f = 0.69813174F;
+			RightLeg.field_78795_f = 0.69813174F;
+			
+			state = State.FLYING;
+		} else {
+			// The sitting branch moves these positions, so they are reset here.
+			Head.func_78793_a(0.9F, 18.0F, 1F);
+			Beak.func_78793_a(1.0F, 18.0F, 1F);
+			Body.func_78793_a(-1.0F, 18.0F, -1.0F);
+			RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
+			LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
+			RightLeg.func_78793_a(0F, 21F, 0F);
+			LeftLeg.func_78793_a(0F, 21F, 0F);
 			Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
 			Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
 			Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
