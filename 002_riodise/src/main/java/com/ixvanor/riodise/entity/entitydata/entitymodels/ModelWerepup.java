@@ -128,12 +128,12 @@ public class ModelWerepup extends ModelBase {
 		this.Ear2.field_78796_g = netHeadYaw * 0.017453292F;
 		this.Ear2.field_78795_f = headPitch * 0.017453292F;
 		
-		// Arms and feet are restored to their constructor angles on every call, so editing only
-		// the constructor does not change the drawn pose.
+		// Arms are restored to their constructor angles on every call, and feet to theirs plus the
+		// swing, so editing only the constructor does not change the drawn pose.
 		setRotation(LeftArm, -1.972222F, 0F, -0.3490659F);
 		setRotation(RightArm, -1.972222F, 0F, 0.3490659F);
-		setRotation(LeftFoot, -3.141593F, 0F, 0F);
-		setRotation(RightFoot, -3.141593F, 0F, 0F);
+		setRotation(LeftFoot, -3.141593F + this.LeftFoot.field_78795_f, 0F, 0F);
+		setRotation(RightFoot, -3.141593F + this.RightFoot.field_78795_f, 0F, 0F);
 		
 		// Tail yaw uses the same phase as LeftFoot's cos term, with a factor of 0.7, half of 1.4.
 		this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
