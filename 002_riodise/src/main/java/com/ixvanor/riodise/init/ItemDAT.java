@@ -2193,33 +2193,33 @@ public class ItemDAT {
     public static final Item PURPLESAPPHIRELEGGINGS = new ArmorBase("purplesapphireleggings", ARMOR_MATERIAL_PURPLESAPPHIRE, 2, EntityEquipmentSlot.LEGS);
     public static final Item PURPLESAPPHIREBOOTS = new ArmorBase("purplesapphireboots", ARMOR_MATERIAL_PURPLESAPPHIRE, 1, EntityEquipmentSlot.FEET);
     /**
-     * Garnet has its own material, unlike the amethyst and pearl variants, which share one
-     * material across several colors.
+     * Garnet has its own material, unlike the pearl variants, which share one material across
+     * several colors.
      */
     public static final Item GARNETHELMET = new ArmorBase("garnethelmet", ARMOR_MATERIAL_GARNET, 1, EntityEquipmentSlot.HEAD);
     public static final Item GARNETCHESTPLATE = new ArmorBase("garnetchestplate", ARMOR_MATERIAL_GARNET, 1, EntityEquipmentSlot.CHEST);
     public static final Item GARNETLEGGINGS = new ArmorBase("garnetleggings", ARMOR_MATERIAL_GARNET, 2, EntityEquipmentSlot.LEGS);
     public static final Item GARNETBOOTS = new ArmorBase("garnetboots", ARMOR_MATERIAL_GARNET, 1, EntityEquipmentSlot.FEET);
     /**
-     * Rose amethyst reuses the amethyst material rather than its own. Its stats and material
-     * texture name are exactly those of the plain amethyst set.
+     * Rose amethyst uses its own material. Its stats match the plain amethyst set, but its
+     * material texture name differs.
      */
-    public static final Item ROSEAMETHYSTHELMET = new ArmorBase("roseamethysthelmet", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.HEAD);
-    public static final Item ROSEAMETHYSTCHESTPLATE = new ArmorBase("roseamethystchestplate", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.CHEST);
-    public static final Item ROSEAMETHYSTLEGGINGS = new ArmorBase("roseamethystleggings", ARMOR_MATERIAL_AMETHYST, 2, EntityEquipmentSlot.LEGS);
-    public static final Item ROSEAMETHYSTBOOTS = new ArmorBase("roseamethystboots", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.FEET);
+    public static final Item ROSEAMETHYSTHELMET = new ArmorBase("roseamethysthelmet", ARMOR_MATERIAL_ROSEAMETHYST, 1, EntityEquipmentSlot.HEAD);
+    public static final Item ROSEAMETHYSTCHESTPLATE = new ArmorBase("roseamethystchestplate", ARMOR_MATERIAL_ROSEAMETHYST, 1, EntityEquipmentSlot.CHEST);
+    public static final Item ROSEAMETHYSTLEGGINGS = new ArmorBase("roseamethystleggings", ARMOR_MATERIAL_ROSEAMETHYST, 2, EntityEquipmentSlot.LEGS);
+    public static final Item ROSEAMETHYSTBOOTS = new ArmorBase("roseamethystboots", ARMOR_MATERIAL_ROSEAMETHYST, 1, EntityEquipmentSlot.FEET);
     public static final Item AMETHYSTHELMET = new ArmorBase("amethysthelmet", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.HEAD);
     public static final Item AMETHYSTCHESTPLATE = new ArmorBase("amethystchestplate", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.CHEST);
     public static final Item AMETHYSTLEGGINGS = new ArmorBase("amethystleggings", ARMOR_MATERIAL_AMETHYST, 2, EntityEquipmentSlot.LEGS);
     public static final Item AMETHYSTBOOTS = new ArmorBase("amethystboots", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.FEET);
     /**
-     * Dark amethyst also reuses the amethyst material, so it is statistically identical to the
-     * rose and plain amethyst pieces.
+     * Dark amethyst also uses its own material, which is statistically identical to the rose
+     * and plain amethyst ones.
      */
-    public static final Item DARKAMETHYSTHELMET = new ArmorBase("darkamethysthelmet", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.HEAD);
-    public static final Item DARKAMETHYSTCHESTPLATE = new ArmorBase("darkamethystchestplate", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.CHEST);
-    public static final Item DARKAMETHYSTLEGGINGS = new ArmorBase("darkamethystleggings", ARMOR_MATERIAL_AMETHYST, 2, EntityEquipmentSlot.LEGS);
-    public static final Item DARKAMETHYSTBOOTS = new ArmorBase("darkamethystboots", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.FEET);
+    public static final Item DARKAMETHYSTHELMET = new ArmorBase("darkamethysthelmet", ARMOR_MATERIAL_DARKAMETHYST, 1, EntityEquipmentSlot.HEAD);
+    public static final Item DARKAMETHYSTCHESTPLATE = new ArmorBase("darkamethystchestplate", ARMOR_MATERIAL_DARKAMETHYST, 1, EntityEquipmentSlot.CHEST);
+    public static final Item DARKAMETHYSTLEGGINGS = new ArmorBase("darkamethystleggings", ARMOR_MATERIAL_DARKAMETHYST, 2, EntityEquipmentSlot.LEGS);
+    public static final Item DARKAMETHYSTBOOTS = new ArmorBase("darkamethystboots", ARMOR_MATERIAL_DARKAMETHYST, 1, EntityEquipmentSlot.FEET);
     /**
      * The pearl colors differ only in their item name strings. Material, render index and slot
      * follow the same pattern as every other set.
