@@ -151,6 +151,8 @@ public class ModelCockatiel extends ModelBase {
         Head.field_78795_f = headPitch * 0.017453292F;
         Beak.field_78796_g = netHeadYaw * 0.017453292F;
         Beak.field_78795_f = headPitch * 0.017453292F;
+        Head.field_78808_h = 0F;
+        Beak.field_78808_h = 0F;
         // SITTING returns here. It keeps the leg and tail angles set by func_78086_a and gets no
         // bob.
         if  (state != State.FLYING) {
@@ -159,16 +161,16 @@ public class ModelCockatiel extends ModelBase {
             }
             if (state == State.PARTY) {
                 // The same two offsets shift every part, so the whole bird moves together. Head
-                // and Beak sit at 15.69 instead of 19.4 and drop the look angles set above.
+                // and Beak drop the look angles set above.
                 float xOffset = MathHelper.func_76134_b(entityIn.field_70173_aa);
                 float yOffset = MathHelper.func_76126_a(entityIn.field_70173_aa);
                 Head.field_78800_c = xOffset;
-                Head.field_78797_d = 15.69F + yOffset;
+                Head.field_78797_d = 19.4F + yOffset;
                 Head.field_78795_f = 0F;
                 Head.field_78796_g = 0F;
                 Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
                 Beak.field_78800_c = xOffset ;
-                Beak.field_78797_d = 15.69F + yOffset;
+                Beak.field_78797_d = 19.4F + yOffset;
                 Beak.field_78795_f = 0F;
                 Beak.field_78796_g = 0F;
                 Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
@@ -188,10 +190,12 @@ public class ModelCockatiel extends ModelBase {
             }
         }
 
-        // Reached by FLYING and STANDING. The added pi puts the right leg half a cycle behind the
-        // left.
-        LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        // Reached by FLYING and STANDING; STANDING already holds the swing. The added pi puts the
+        // right leg half a cycle behind the left.
+        if (state == State.FLYING) {
+            LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        }
         // For example, ageInTicks 30 gives bob 3.0, which puts Head y at 22.4 and the legs at
         // 26.0.
         Head.field_78797_d = 19.4F + bob;
@@ -233,8 +237,13 @@ public class ModelCockatiel extends ModelBase {
             state = State.SITTING;
         }
         else if (entitycockatiel.isFlying()) {
-            // Only the wings are moved back. Head, body and tail keep the points of the previous
-            // pose, and each leg's x angle is set to 0.69813174 on every call.
+            // The model is shared, so the points of the last bird's sitting or party pose are put
+            // back, and each leg's x angle is set to 0.69813174 on every call.
+            Head.func_78793_a(0F, 19.4F, -1.3F);
+            Beak.func_78793_a(0F, 19.4F, -1.3F);
+            Body.func_78793_a(-1F, 20.46667F, -2F);
+            Tail.func_78793_a(-1F, 22.8F, 0F);
+            Tail.field_78795_f = 0F;
             RightWing.func_78793_a(0.5F, 20.7F, -1F);
             LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
             LeftLeg.field_78795_f = 0.69813174F;

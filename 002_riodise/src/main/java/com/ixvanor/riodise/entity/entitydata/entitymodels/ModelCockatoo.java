@@ -215,8 +215,11 @@ public class ModelCockatoo extends ModelBase {
 		// Leg angles are added to, not assigned, so they build on what func_78086_a left this
 		// frame. The pi offset swings the legs in opposite phase: limbSwing 0 with limbSwingAmount
 		// 1 gives +1.4 left and -1.4 right.
-		this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		// STANDING already holds the swing from func_78086_a.
+		if (this.state == ModelCockatoo.State.FLYING) {
+			this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		}
 		this.Head.field_78797_d = 18.0F + bob;
 		this.Beak.field_78797_d = 18.0F + bob;
 		this.Body.field_78797_d = 18.2F + bob;
@@ -261,8 +264,14 @@ public class ModelCockatoo extends ModelBase {
 			this.LeftLeg.field_78795_f = -1.570796F;
 			this.state = ModelCockatoo.State.SITTING;
 		} else if (cockatoo.isFlying()) {
-			// This branch sets only the wing and Tail values and the leg angles. Head, Beak and
-			// Body keep whatever was last set.
+			// The model is shared, so the points of the last bird's sitting or party pose are put
+			// back as in the standing branch.
+			this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+			this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+			this.Body.func_78793_a(-1.0F, 14.2F, -2.0F);
+			this.RightLeg.func_78793_a(1.1F, 22.0F, -1.0F);
+			this.LeftLeg.func_78793_a(0.9F, 22.0F, -1.0F);
+			this.Tail.field_78795_f = 0.0F;
 			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
 			this.RightWing.func_78793_a(0.0F, 19F, 0F);
 			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
@@ -277,6 +286,8 @@ public class ModelCockatoo extends ModelBase {
 			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
 			this.RightWing.func_78793_a(0.0F, 19F, 0F);
 			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
+			this.RightLeg.func_78793_a(1.1F, 22.0F, -1.0F);
+			this.LeftLeg.func_78793_a(0.9F, 22.0F, -1.0F);
 			this.Tail.field_78795_f = 0.0F;
 			this.RightLeg.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = 0.0F;

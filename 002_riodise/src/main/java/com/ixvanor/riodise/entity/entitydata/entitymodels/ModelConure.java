@@ -176,8 +176,11 @@ public class ModelConure extends ModelBase {
         }
         // Added to, not assigned, so this builds on the leg angles func_78086_a set. The pi offset
         // puts the legs in opposite phase: limbSwing 0 with amount 1 gives +1.4 and -1.4.
-        this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        // STANDING already holds the swing.
+        if (this.state == ModelConure.State.FLYING) {
+            this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        }
         this.Head.field_78797_d = 19.4F + bob;
         this.Beak.field_78797_d = 19.4F + bob;
         this.Body.field_78797_d = 20.46667F + bob;
@@ -217,8 +220,13 @@ public class ModelConure extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = ModelConure.State.SITTING;
         } else if (cockatoo.isFlying()) {
-            // This branch sets only the wing values and the leg angles. Head, Beak, Body and Tail
-            // keep whatever the last branch set.
+            // The model is shared, so the points of the last bird's sitting or party pose are put
+            // back as in the standing branch.
+            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
+            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
+            this.Tail.field_78795_f = 0.0F;
             this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
             this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
             // Sets 0.69813174 rad (40 degrees) on every call.

@@ -137,6 +137,8 @@ public class ModelHummingbird extends ModelBase {
 		this.Head.field_78795_f = headPitch * 0.017453292F;
 		this.Beak.field_78796_g = netHeadYaw * 0.017453292F;
 		this.Beak.field_78795_f = headPitch * 0.017453292F;
+		this.Head.field_78808_h = 0;
+		this.Beak.field_78808_h = 0;
 
 		// FLYING falls through to the shared code below, as STANDING does. SITTING returns early,
 		// keeping the positions and leg angles from func_78086_a.
@@ -150,14 +152,14 @@ public class ModelHummingbird extends ModelBase {
 			float f2 = MathHelper.func_76134_b((float) entityIn.field_70173_aa);
 			float f3 = MathHelper.func_76126_a((float) entityIn.field_70173_aa);
 			this.Head.field_78800_c = 0.0F + f2;
-			this.Head.field_78797_d = 15.69F + f3;
+			this.Head.field_78797_d = 19.4F + f3;
 
 			this.Head.field_78795_f = 0;
 			this.Head.field_78796_g =  0;
 			this.Head.field_78808_h =  MathHelper.func_76126_a((float) entityIn.field_70173_aa)*0.4F;
 
 			this.Beak.field_78800_c = 0.0F+f2;
-			this.Beak.field_78797_d = 15.69F+f3;
+			this.Beak.field_78797_d = 19.4F+f3;
 
 			this.Beak.field_78795_f = 0;
 			this.Beak.field_78796_g =  0;
@@ -182,8 +184,11 @@ public class ModelHummingbird extends ModelBase {
 		}
 
 		// Leg pitch is added to rather than assigned, so it stacks on what func_78086_a left.
-		this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+		// STANDING already holds the swing.
+		if (state == State.FLYING) {
+			this.LeftLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.RightLeg.field_78795_f += MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+		}
 		this.Head.field_78797_d = 19.4F+f;
 		this.Beak.field_78797_d = 19.4F+f;
 		this.Body.field_78797_d = 20.46667F+f;

@@ -174,7 +174,7 @@ public class ModelMacaw extends ModelBase {
                 // Head and beak roll about Z with the same sine, by at most 0.4 rad.
                 this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
                 this.Beak.field_78800_c = reeeeeee1;
-                this.Beak.field_78797_d = 15.69F + reeeeeee2;
+                this.Beak.field_78797_d = 18.69F + reeeeeee2;
                 this.Beak.field_78795_f = 0.0F;
                 this.Beak.field_78796_g = 0.0F;
                 this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
@@ -240,6 +240,14 @@ public class ModelMacaw extends ModelBase {
         }
         else if (entitymacaw.isFlying())
         {
+            // The model is shared, so the points of the last bird's sitting or party pose are put
+            // back as in the standing branch.
+            this.Head.func_78793_a(0F, 19.4F, -1.3F);
+            this.Beak.func_78793_a(0F, 19.4F, -1.3F);
+            this.Body.func_78793_a(-1F, 14.2F, -2F);
+            this.RightLeg.func_78793_a(1.1F, 22F, -1F);
+            this.LeftLeg.func_78793_a(0.9F, 22F, -1F);
+            this.Tail.field_78795_f = 0.0F;
             this.LeftWing.func_78793_a(0F, 19F, 0F);
             this.RightWing.func_78793_a(0F, 19F, 0F);
             this.Tail.func_78793_a(1F, 22F, 1F);
@@ -255,6 +263,8 @@ public class ModelMacaw extends ModelBase {
             this.LeftWing.func_78793_a(0F, 19F, 0F);
             this.RightWing.func_78793_a(0F, 19F, 0F);
             this.Tail.func_78793_a(1F, 22F, 1F);
+            this.RightLeg.func_78793_a(1.1F, 22F, -1F);
+            this.LeftLeg.func_78793_a(0.9F, 22F, -1F);
             this.Tail.field_78795_f = 0.0F;
             this.RightLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = 0.0F;

@@ -165,13 +165,13 @@ public class ModelParakeet extends ModelBase {
 
                     // Head and Beak take identical offsets and roll so the beak stays on the head.
                     this.Head.field_78800_c = f17;
-                    this.Head.field_78797_d = 15.69F + f18;
+                    this.Head.field_78797_d = 19.4F + f18;
                     this.Head.field_78795_f = 0.0F;
                     this.Head.field_78796_g = 0.0F;
                     this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
 
                     this.Beak.field_78800_c = f17;
-                    this.Beak.field_78797_d = 15.69F + f18;
+                    this.Beak.field_78797_d = 19.4F + f18;
                     this.Beak.field_78795_f = 0.0F;
                     this.Beak.field_78796_g = 0.0F;
                     this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
