@@ -218,6 +218,11 @@ public class ItemTest
 				hung += children;
 			}
 			assertTrue(item + " has no parts of its own", hung > 0);
+			// Leggings cover both legs at one height
+			if (slot == EntityEquipmentSlot.LEGS)
+			{
+				assertEquals(item.toString(), model.field_178722_k.field_78805_m.get(0).field_78797_d, model.field_178721_j.field_78805_m.get(0).field_78797_d, 0.0F);
+			}
 			pieces++;
 		}
 		assertEquals(24, pieces);
@@ -267,5 +272,10 @@ public class ItemTest
 			assertSame(Blocks.field_150346_d, world.func_180495_p(top.func_177984_a()).func_177230_c());
 		}
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+		// A block in the way is kept, and nothing is placed
+		BlockPos ore = ground.func_177981_b(4);
+		world.func_175656_a(ore, BlockDAT.RUBYORE.func_176223_P());
+		assertEquals(EnumActionResult.FAIL, ItemDAT.INFINIDIRT.func_180614_a(player, world, ore.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertSame(BlockDAT.RUBYORE, world.func_180495_p(ore).func_177230_c());
 	}
 }
