@@ -199,13 +199,13 @@ public class ModelConure extends ModelBase {
      * annotation. The cast throws ClassCastException for any entity that is not an EntityConure.
      */
     public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
-        EntityConure cockatoo = (EntityConure) entitylivingbaseIn;
-        if (cockatoo.isPartying()) {
+        EntityConure conure = (EntityConure) entitylivingbaseIn;
+        if (conure.isPartying()) {
             this.state = ModelConure.State.PARTY;
             return;
         }
         // Checked before isFlying, so an entity that reports both is posed as SITTING.
-        if (cockatoo.func_70906_o()) {
+        if (conure.func_70906_o()) {
             this.Head.func_78793_a(0.0F, 20.2F, -1.3F);
             this.Beak.func_78793_a(0.0F, 20.2F, -1.3F);
             this.Body.func_78793_a(-1.0F, 21.2F, -2.0F);
@@ -219,7 +219,7 @@ public class ModelConure extends ModelBase {
             this.RightLeg.field_78795_f = -1.570796F;
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = ModelConure.State.SITTING;
-        } else if (cockatoo.isFlying()) {
+        } else if (conure.isFlying()) {
             // The model is shared, so the points of the last bird's sitting or party pose are put
             // back as in the standing branch.
             this.Head.func_78793_a(0.0F, 19.4F, -1.3F);

@@ -149,35 +149,35 @@ public class ModelHummingbird extends ModelBase {
 		} else if (state == State.PARTY){
 			// PARTY moves the parts around a circle of radius 1, at one radian per tick of
 			// entityIn.field_70173_aa, while head and beak roll by up to 0.4 radians.
-			float f2 = MathHelper.func_76134_b((float) entityIn.field_70173_aa);
-			float f3 = MathHelper.func_76126_a((float) entityIn.field_70173_aa);
-			this.Head.field_78800_c = 0.0F + f2;
-			this.Head.field_78797_d = 19.4F + f3;
+			float offsetX = MathHelper.func_76134_b((float) entityIn.field_70173_aa);
+			float offsetY = MathHelper.func_76126_a((float) entityIn.field_70173_aa);
+			this.Head.field_78800_c = 0.0F + offsetX;
+			this.Head.field_78797_d = 19.4F + offsetY;
 
 			this.Head.field_78795_f = 0;
 			this.Head.field_78796_g =  0;
 			this.Head.field_78808_h =  MathHelper.func_76126_a((float) entityIn.field_70173_aa)*0.4F;
 
-			this.Beak.field_78800_c = 0.0F+f2;
-			this.Beak.field_78797_d = 19.4F+f3;
+			this.Beak.field_78800_c = 0.0F+offsetX;
+			this.Beak.field_78797_d = 19.4F+offsetY;
 
 			this.Beak.field_78795_f = 0;
 			this.Beak.field_78796_g =  0;
 			this.Beak.field_78808_h =  MathHelper.func_76126_a((float) entityIn.field_70173_aa)*0.4F;
 
-			this.Body.field_78800_c = 0F+f2;
-			this.Body.field_78797_d = 20.46667F+f3;
+			this.Body.field_78800_c = 0F+offsetX;
+			this.Body.field_78797_d = 20.46667F+offsetY;
 
 			this.LeftWing.field_78808_h = -0.0173F-ageInTicks;
-			this.LeftWing.field_78800_c = 0.5F+f2;
-			this.LeftWing.field_78797_d = 20.7F+f3;
+			this.LeftWing.field_78800_c = 0.5F+offsetX;
+			this.LeftWing.field_78797_d = 20.7F+offsetY;
 
 			this.RightWing.field_78808_h = 0.0173F+ageInTicks;
-			this.RightWing.field_78800_c = -0.5F+f2;
-			this.RightWing.field_78797_d = 20.7F+f3;
+			this.RightWing.field_78800_c = -0.5F+offsetX;
+			this.RightWing.field_78797_d = 20.7F+offsetY;
 
-			this.Tail.field_78800_c = 0+f2;
-			this.Tail.field_78797_d = 21.07F+f3;
+			this.Tail.field_78800_c = 0+offsetX;
+			this.Tail.field_78797_d = 21.07F+offsetY;
 
 
 			return;
@@ -234,7 +234,7 @@ public class ModelHummingbird extends ModelBase {
 			this.LeftLeg.field_78795_f = -1.570796F;
 
 			state = State.SITTING;
-		} else if (((EntityHummingbird) entitylivingbaseIn).isFlying()) {
+		} else if (entityhummingbird.isFlying()) {
 			this.Head.func_78793_a(0, 19.4F, -1.3F);
 			this.Beak.func_78793_a(0, 19.4F, -1.3F);
 			this.Body.func_78793_a(-1F, 20.46667F, -2F);

@@ -165,29 +165,29 @@ public class ModelMacaw extends ModelBase {
             {
                 // Every part adds the same cosine and sine of field_70173_aa, so the whole bird
                 // moves together around a small circle. At field_70173_aa 0 the offset is (1, 0).
-                float reeeeeee1 = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
-                float reeeeeee2 = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
-                this.Head.field_78800_c = reeeeeee1;
-                this.Head.field_78797_d = 18.69F + reeeeeee2;
+                float offsetX = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
+                float offsetY = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
+                this.Head.field_78800_c = offsetX;
+                this.Head.field_78797_d = 18.69F + offsetY;
                 this.Head.field_78795_f = 0.0F;
                 this.Head.field_78796_g = 0.0F;
                 // Head and beak roll about Z with the same sine, by at most 0.4 rad.
                 this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
-                this.Beak.field_78800_c = reeeeeee1;
-                this.Beak.field_78797_d = 18.69F + reeeeeee2;
+                this.Beak.field_78800_c = offsetX;
+                this.Beak.field_78797_d = 18.69F + offsetY;
                 this.Beak.field_78795_f = 0.0F;
                 this.Beak.field_78796_g = 0.0F;
                 this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
-                this.Body.field_78800_c = reeeeeee1;
-                this.Body.field_78797_d = 18.2F + reeeeeee2;
+                this.Body.field_78800_c = offsetX;
+                this.Body.field_78797_d = 18.2F + offsetY;
                 this.RightWing.field_78808_h = -0.0173F - ageInTicks;
-                this.RightWing.field_78800_c = 0.5F + reeeeeee1;
-                this.RightWing.field_78797_d = 19.0F + reeeeeee2;
+                this.RightWing.field_78800_c = 0.5F + offsetX;
+                this.RightWing.field_78797_d = 19.0F + offsetY;
                 this.LeftWing.field_78808_h = 0.0173F + ageInTicks;
-                this.LeftWing.field_78800_c = -0.5F + reeeeeee1;
-                this.LeftWing.field_78797_d = 19.0F + reeeeeee2;
-                this.Tail.field_78800_c = reeeeeee1;
-                this.Tail.field_78797_d = 22.07F + reeeeeee2;
+                this.LeftWing.field_78800_c = -0.5F + offsetX;
+                this.LeftWing.field_78797_d = 19.0F + offsetY;
+                this.Tail.field_78800_c = offsetX;
+                this.Tail.field_78797_d = 22.07F + offsetY;
                 return;
             }
         }

@@ -160,37 +160,37 @@ public class ModelParakeet extends ModelBase {
                 if (this.state == State.PARTY) {
                     // Cosine and sine of the same value move the parts around a circle of radius 1
                     // about their base x and y. At 0 the shift is (1, 0).
-                    float f17 = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
-                    float f18 = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
+                    float offsetX = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
+                    float offsetY = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
 
                     // Head and Beak take identical offsets and roll so the beak stays on the head.
-                    this.Head.field_78800_c = f17;
-                    this.Head.field_78797_d = 19.4F + f18;
+                    this.Head.field_78800_c = offsetX;
+                    this.Head.field_78797_d = 19.4F + offsetY;
                     this.Head.field_78795_f = 0.0F;
                     this.Head.field_78796_g = 0.0F;
                     this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
 
-                    this.Beak.field_78800_c = f17;
-                    this.Beak.field_78797_d = 19.4F + f18;
+                    this.Beak.field_78800_c = offsetX;
+                    this.Beak.field_78797_d = 19.4F + offsetY;
                     this.Beak.field_78795_f = 0.0F;
                     this.Beak.field_78796_g = 0.0F;
                     this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
 
-                    this.Body.field_78800_c = f17;
-                    this.Body.field_78797_d = 20.46667F + f18;
+                    this.Body.field_78800_c = offsetX;
+                    this.Body.field_78797_d = 20.46667F + offsetY;
                     
                     // The left wing roll is the exact negative of the right one, so the wings stay
                     // mirrored.
                     this.LeftWing.field_78808_h = -0.0173F - ageInTicks;
-                    this.LeftWing.field_78800_c = 0.5F + f17;
-                    this.LeftWing.field_78797_d = 20.7F + f18;
+                    this.LeftWing.field_78800_c = 0.5F + offsetX;
+                    this.LeftWing.field_78797_d = 20.7F + offsetY;
 
                     this.RightWing.field_78808_h = 0.0173F + ageInTicks;
-                    this.RightWing.field_78800_c = -0.5F + f17;
-                    this.RightWing.field_78797_d = 20.7F + f18;
+                    this.RightWing.field_78800_c = -0.5F + offsetX;
+                    this.RightWing.field_78797_d = 20.7F + offsetY;
 
-                    this.Tail.field_78800_c = f17;
-                    this.Tail.field_78797_d = 21.07F + f18;
+                    this.Tail.field_78800_c = offsetX;
+                    this.Tail.field_78797_d = 21.07F + offsetY;
                     return;
                 }
             } else {
