@@ -106,7 +106,6 @@ public class ModelCockatiel extends ModelBase {
         // scale offset apply to these parts alone and are closed off before the branch ends.
         if(this.field_78091_s)
         {
-            float f6 = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, 5.0F * scale, 2.0F * scale);
             GlStateManager.func_179121_F();

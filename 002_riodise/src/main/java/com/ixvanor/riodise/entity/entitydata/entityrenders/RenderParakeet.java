@@ -31,11 +31,10 @@ public class RenderParakeet extends RenderLiving<EntityParakeet> {
 
 	// Wing-flap bob from the interpolated flap angle and speed
 	private float getCustomBob(EntityParakeet parrot, float partialTicks) {
-		// Interpolates between the last two ticks: oFlap 1.0, flap 2.0 and partialTicks 0.5 give f
-		// = 1.5.
-		float f = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
-		float f1 = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
+		// Interpolates between the last two ticks: oFlap 1.0, flap 2.0 and partialTicks 0.5 give 1.5.
+		float flap = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
+		float flapSpeed = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
 		// With a flap speed of 0 the bob is 0 whatever the angle.
-		return (MathHelper.func_76126_a(f) + 1.0F) * f1;
+		return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
 	}
 }
