@@ -149,21 +149,21 @@ public class ModelHummingbird extends ModelBase {
 		} else if (state == State.PARTY){
 			// PARTY moves the parts around a circle of radius 1, at one radian per tick of
 			// entityIn.field_70173_aa, while head and beak roll by up to 0.4 radians.
-			float offsetX = MathHelper.func_76134_b((float) entityIn.field_70173_aa);
-			float offsetY = MathHelper.func_76126_a((float) entityIn.field_70173_aa);
+			float offsetX = MathHelper.func_76134_b(entityIn.field_70173_aa);
+			float offsetY = MathHelper.func_76126_a(entityIn.field_70173_aa);
 			this.Head.field_78800_c = 0.0F + offsetX;
 			this.Head.field_78797_d = 19.4F + offsetY;
 
 			this.Head.field_78795_f = 0;
 			this.Head.field_78796_g =  0;
-			this.Head.field_78808_h =  MathHelper.func_76126_a((float) entityIn.field_70173_aa)*0.4F;
+			this.Head.field_78808_h =  MathHelper.func_76126_a(entityIn.field_70173_aa)*0.4F;
 
 			this.Beak.field_78800_c = 0.0F+offsetX;
 			this.Beak.field_78797_d = 19.4F+offsetY;
 
 			this.Beak.field_78795_f = 0;
 			this.Beak.field_78796_g =  0;
-			this.Beak.field_78808_h =  MathHelper.func_76126_a((float) entityIn.field_70173_aa)*0.4F;
+			this.Beak.field_78808_h =  MathHelper.func_76126_a(entityIn.field_70173_aa)*0.4F;
 
 			this.Body.field_78800_c = 0F+offsetX;
 			this.Body.field_78797_d = 20.46667F+offsetY;

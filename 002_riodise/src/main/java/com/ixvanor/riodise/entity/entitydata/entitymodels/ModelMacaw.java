@@ -165,19 +165,19 @@ public class ModelMacaw extends ModelBase {
             {
                 // Every part adds the same cosine and sine of field_70173_aa, so the whole bird
                 // moves together around a small circle. At field_70173_aa 0 the offset is (1, 0).
-                float offsetX = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
-                float offsetY = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
+                float offsetX = MathHelper.func_76134_b(entityIn.field_70173_aa);
+                float offsetY = MathHelper.func_76126_a(entityIn.field_70173_aa);
                 this.Head.field_78800_c = offsetX;
                 this.Head.field_78797_d = 18.69F + offsetY;
                 this.Head.field_78795_f = 0.0F;
                 this.Head.field_78796_g = 0.0F;
                 // Head and beak roll about Z with the same sine, by at most 0.4 rad.
-                this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+                this.Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
                 this.Beak.field_78800_c = offsetX;
                 this.Beak.field_78797_d = 18.69F + offsetY;
                 this.Beak.field_78795_f = 0.0F;
                 this.Beak.field_78796_g = 0.0F;
-                this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+                this.Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
                 this.Body.field_78800_c = offsetX;
                 this.Body.field_78797_d = 18.2F + offsetY;
                 this.RightWing.field_78808_h = -0.0173F - ageInTicks;

@@ -160,21 +160,21 @@ public class ModelParakeet extends ModelBase {
                 if (this.state == State.PARTY) {
                     // Cosine and sine of the same value move the parts around a circle of radius 1
                     // about their base x and y. At 0 the shift is (1, 0).
-                    float offsetX = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
-                    float offsetY = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
+                    float offsetX = MathHelper.func_76134_b(entityIn.field_70173_aa);
+                    float offsetY = MathHelper.func_76126_a(entityIn.field_70173_aa);
 
                     // Head and Beak take identical offsets and roll so the beak stays on the head.
                     this.Head.field_78800_c = offsetX;
                     this.Head.field_78797_d = 19.4F + offsetY;
                     this.Head.field_78795_f = 0.0F;
                     this.Head.field_78796_g = 0.0F;
-                    this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+                    this.Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 
                     this.Beak.field_78800_c = offsetX;
                     this.Beak.field_78797_d = 19.4F + offsetY;
                     this.Beak.field_78795_f = 0.0F;
                     this.Beak.field_78796_g = 0.0F;
-                    this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+                    this.Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 
                     this.Body.field_78800_c = offsetX;
                     this.Body.field_78797_d = 20.46667F + offsetY;

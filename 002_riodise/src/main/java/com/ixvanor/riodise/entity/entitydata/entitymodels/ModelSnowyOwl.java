@@ -205,8 +205,8 @@ public class ModelSnowyOwl extends ModelBase {
                 // moves as one piece around its base position instead of pulling apart. At
                 // field_70173_aa = 0 the offset is (1, 0), which puts the head at x = 1, y =
                 // 15.69.
-                float cos = MathHelper.func_76134_b((float) entityIn.field_70173_aa);
-                float sin = MathHelper.func_76126_a((float) entityIn.field_70173_aa);
+                float cos = MathHelper.func_76134_b(entityIn.field_70173_aa);
+                float sin = MathHelper.func_76126_a(entityIn.field_70173_aa);
 
                 this.Head.field_78800_c = cos;
                 this.Head.field_78797_d = 15.69F + sin;
@@ -215,13 +215,13 @@ public class ModelSnowyOwl extends ModelBase {
                 this.Head.field_78795_f = 0.0F;
                 this.Head.field_78796_g = 0.0F;
                 // Head and beak get the same roll so the beak stays fixed to the head.
-                this.Head.field_78808_h = MathHelper.func_76126_a((float) entityIn.field_70173_aa) * 0.4F;
+                this.Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 
                 this.Beak.field_78800_c = cos;
                 this.Beak.field_78797_d = 15.69F + sin;
                 this.Beak.field_78795_f = 0.0F;
                 this.Beak.field_78796_g = 0.0F;
-                this.Beak.field_78808_h = MathHelper.func_76126_a((float) entityIn.field_70173_aa) * 0.4F;
+                this.Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 
 
                 this.Body.field_78800_c = cos;

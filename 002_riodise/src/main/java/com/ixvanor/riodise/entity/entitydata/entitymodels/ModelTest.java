@@ -191,19 +191,19 @@ public class ModelTest extends ModelBase {
 				// The tick count is used directly as radians. cos and sin move each part around a
 				// circle of radius 1 about its base. Every part gets the same offset, so the bird
 				// moves as one piece. At tick 0 the head is at x 1, y 15.69.
-				float partyCos = MathHelper.func_76134_b((float)entityIn.field_70173_aa);
-				float partySin = MathHelper.func_76126_a((float)entityIn.field_70173_aa);
+				float partyCos = MathHelper.func_76134_b(entityIn.field_70173_aa);
+				float partySin = MathHelper.func_76126_a(entityIn.field_70173_aa);
 				
 				this.Head.field_78800_c = partyCos;
 				this.Head.field_78797_d = 15.69F + partySin;
 				this.Head.field_78795_f = 0.0F;
 				this.Head.field_78796_g = 0.0F;
-				this.Head.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+				this.Head.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 				this.Beak.field_78800_c = partyCos;
 				this.Beak.field_78797_d = 15.69F + partySin;
 				this.Beak.field_78795_f = 0.0F;
 				this.Beak.field_78796_g = 0.0F;
-				this.Beak.field_78808_h = MathHelper.func_76126_a((float)entityIn.field_70173_aa) * 0.4F;
+				this.Beak.field_78808_h = MathHelper.func_76126_a(entityIn.field_70173_aa) * 0.4F;
 				
 				this.Body.field_78800_c = partyCos;
 				this.Body.field_78797_d = 16.5F + partySin;
