@@ -44,9 +44,9 @@ public class RenderButterfly extends RenderLiving<EntityButterfly>
      * Both values are blended between the previous and the current tick by partialTicks. With
      * oFlap 1, flap 3 and partialTicks 0.5, flap comes to 2.
      */
-    private float getCustomBob(EntityButterfly parrot, float partialTicks) {
-        float flap = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
-        float flapSpeed = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
+    private float getCustomBob(EntityButterfly butterfly, float partialTicks) {
+        float flap = butterfly.oFlap + (butterfly.flap - butterfly.oFlap) * partialTicks;
+        float flapSpeed = butterfly.oFlapSpeed + (butterfly.flapSpeed - butterfly.oFlapSpeed) * partialTicks;
         float amplifiedBob = MathHelper.func_76126_a(flap) + 1.0F;
         // When the blended flapSpeed is 0, the bob is 0 whatever the flap value.
         return amplifiedBob * flapSpeed;

@@ -31,11 +31,11 @@ public class RenderMacaw extends RenderLiving<EntityMacaw> {
 	}
 
 	// Wing-flap bob from the interpolated flap angle and speed
-	private float getCustomBob(EntityMacaw parrot, float partialTicks) {
+	private float getCustomBob(EntityMacaw macaw, float partialTicks) {
 		// A partialTicks of 0 gives the previous tick's values and 1 the current ones; oFlap 1.0,
 		// flap 2.0 and partialTicks 0.5 give 1.5.
-		float flap = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
-		float flapSpeed = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
+		float flap = macaw.oFlap + (macaw.flap - macaw.oFlap) * partialTicks;
+		float flapSpeed = macaw.oFlapSpeed + (macaw.flapSpeed - macaw.oFlapSpeed) * partialTicks;
 		// With a flap speed of 0 the bob is 0 whatever the angle.
 		return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
 	}

@@ -30,10 +30,10 @@ public class RenderParakeet extends RenderLiving<EntityParakeet> {
 	}
 
 	// Wing-flap bob from the interpolated flap angle and speed
-	private float getCustomBob(EntityParakeet parrot, float partialTicks) {
+	private float getCustomBob(EntityParakeet parakeet, float partialTicks) {
 		// Interpolates between the last two ticks: oFlap 1.0, flap 2.0 and partialTicks 0.5 give 1.5.
-		float flap = parrot.oFlap + (parrot.flap - parrot.oFlap) * partialTicks;
-		float flapSpeed = parrot.oFlapSpeed + (parrot.flapSpeed - parrot.oFlapSpeed) * partialTicks;
+		float flap = parakeet.oFlap + (parakeet.flap - parakeet.oFlap) * partialTicks;
+		float flapSpeed = parakeet.oFlapSpeed + (parakeet.flapSpeed - parakeet.oFlapSpeed) * partialTicks;
 		// With a flap speed of 0 the bob is 0 whatever the angle.
 		return (MathHelper.func_76126_a(flap) + 1.0F) * flapSpeed;
 	}
