@@ -218,6 +218,16 @@ public class ModelCockatiel extends ModelBase {
             state = State.PARTY;
             return;
         }
+        // The model is shared by every bird of its kind, so each pose starts from the standing
+        // points; sitting and flying then move their own.
+        Head.func_78793_a(0F, 19.4F, -1.3F);
+        Beak.func_78793_a(0F, 19.4F, -1.3F);
+        Body.func_78793_a(-1F, 20.46667F, -2F);
+        RightWing.func_78793_a(0.5F, 20.7F, -1F);
+        LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
+        Tail.func_78793_a(-1F, 22.8F, 0F);
+        Tail.field_78795_f = 0F;
+
         // Tested before isFlying, so a bird that reports both is posed as sitting.
         if (entitycockatiel.func_70906_o()) {
             Head.func_78793_a(0F, 20.2F, -1.3F);
@@ -236,13 +246,7 @@ public class ModelCockatiel extends ModelBase {
             state = State.SITTING;
         }
         else if (entitycockatiel.isFlying()) {
-            // The model is shared, so the points of the last bird's sitting or party pose are put
-            // back, and each leg's x angle is set to 0.69813174 on every call.
-            Head.func_78793_a(0F, 19.4F, -1.3F);
-            Beak.func_78793_a(0F, 19.4F, -1.3F);
-            Body.func_78793_a(-1F, 20.46667F, -2F);
-            Tail.func_78793_a(-1F, 22.8F, 0F);
-            Tail.field_78795_f = 0F;
+            // Each leg's x angle is set to 0.69813174 on every call.
             RightWing.func_78793_a(0.5F, 20.7F, -1F);
             LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
             LeftLeg.field_78795_f = 0.69813174F;
@@ -250,15 +254,6 @@ public class ModelCockatiel extends ModelBase {
             state = State.FLYING;
         }
         else {
-            // Restores every rotation point the sitting branch changed. The legs are left out
-            // because their sitting points already match these.
-            Head.func_78793_a(0F, 19.4F, -1.3F);
-            Beak.func_78793_a(0F, 19.4F, -1.3F);
-            Body.func_78793_a(-1F, 20.46667F, -2F);
-            RightWing.func_78793_a(0.5F, 20.7F, -1F);
-            LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
-            Tail.func_78793_a(-1F, 22.8F, 0F);
-            Tail.field_78795_f = 0F;
             RightLeg.field_78795_f = 0F;
             LeftLeg.field_78795_f = 0F;
             LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

@@ -247,6 +247,18 @@ public class ModelCockatoo extends ModelBase {
 			return;
 		}
 
+		// The model is shared by every bird of its kind, so each pose starts from the standing
+		// points; sitting and flying then move their own.
+		this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+		this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+		this.Body.func_78793_a(-1.0F, 14.2F, -2.0F);
+		this.LeftWing.func_78793_a(0.0F, 19F, 0F);
+		this.RightWing.func_78793_a(0.0F, 19F, 0F);
+		this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
+		this.RightLeg.func_78793_a(1.1F, 22.0F, -1.0F);
+		this.LeftLeg.func_78793_a(0.9F, 22.0F, -1.0F);
+		this.Tail.field_78795_f = 0.0F;
+
 		// func_70906_o is checked before isFlying, so an entity that reports both is posed as
 		// SITTING.
 		if (cockatoo.func_70906_o()) {
@@ -264,14 +276,6 @@ public class ModelCockatoo extends ModelBase {
 			this.LeftLeg.field_78795_f = -1.570796F;
 			this.state = ModelCockatoo.State.SITTING;
 		} else if (cockatoo.isFlying()) {
-			// The model is shared, so the points of the last bird's sitting or party pose are put
-			// back as in the standing branch.
-			this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-			this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-			this.Body.func_78793_a(-1.0F, 14.2F, -2.0F);
-			this.RightLeg.func_78793_a(1.1F, 22.0F, -1.0F);
-			this.LeftLeg.func_78793_a(0.9F, 22.0F, -1.0F);
-			this.Tail.field_78795_f = 0.0F;
 			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
 			this.RightWing.func_78793_a(0.0F, 19F, 0F);
 			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
@@ -280,15 +284,6 @@ public class ModelCockatoo extends ModelBase {
 			LeftLeg.field_78795_f = 0.69813174F;
 			this.state = ModelCockatoo.State.FLYING;
 		} else {
-			this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-			this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-			this.Body.func_78793_a(-1.0F, 14.2F, -2.0F);
-			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
-			this.RightWing.func_78793_a(0.0F, 19F, 0F);
-			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
-			this.RightLeg.func_78793_a(1.1F, 22.0F, -1.0F);
-			this.LeftLeg.func_78793_a(0.9F, 22.0F, -1.0F);
-			this.Tail.field_78795_f = 0.0F;
 			this.RightLeg.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = 0.0F;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

@@ -204,6 +204,16 @@ public class ModelConure extends ModelBase {
             this.state = ModelConure.State.PARTY;
             return;
         }
+        // The model is shared by every bird of its kind, so each pose starts from the standing
+        // points; sitting and flying then move their own.
+        this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+        this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+        this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
+        this.RightWing.func_78793_a(0.5F, 20.7f, -1.0F);
+        this.LeftWing.func_78793_a(-0.5F, 20.7f, -1.0F);
+        this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
+        this.Tail.field_78795_f = 0.0F;
+
         // Checked before isFlying, so an entity that reports both is posed as SITTING.
         if (conure.func_70906_o()) {
             this.Head.func_78793_a(0.0F, 20.2F, -1.3F);
@@ -220,13 +230,6 @@ public class ModelConure extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = ModelConure.State.SITTING;
         } else if (conure.isFlying()) {
-            // The model is shared, so the points of the last bird's sitting or party pose are put
-            // back as in the standing branch.
-            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
-            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
-            this.Tail.field_78795_f = 0.0F;
             this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
             this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
             // Sets 0.69813174 rad (40 degrees) on every call.
@@ -234,13 +237,6 @@ public class ModelConure extends ModelBase {
             this.RightLeg.field_78795_f = 0.69813174F;
             this.state = ModelConure.State.FLYING;
         } else {
-            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
-            this.RightWing.func_78793_a(0.5F, 20.7f, -1.0F);
-            this.LeftWing.func_78793_a(-0.5F, 20.7f, -1.0F);
-            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
-            this.Tail.field_78795_f = 0.0F;
             this.RightLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

@@ -217,6 +217,17 @@ public class ModelHummingbird extends ModelBase {
 			return;
 		}
 
+		// The model is shared by every bird of its kind, so each pose starts from the standing
+		// points; sitting and flying then move their own.
+		this.Head.func_78793_a(0, 19.4F, -1.3F);
+		this.Beak.func_78793_a(0, 19.4F, -1.3F);
+		this.Body.func_78793_a(-1F, 20.46667F, -2F);
+		this.RightWing.func_78793_a(0.5F, 20.7F, -1.5F);
+		this.LeftWing.func_78793_a(-0.5F, 20.4F, -0.5F);
+		this.Tail.func_78793_a(-1F, 22.8F, 0F);
+
+		this.Tail.field_78795_f = 0;
+
 		// Sitting lowers the parts by about 0.8 units, pitches both legs to -90 degrees and the
 		// tail to -10 degrees.
 		if (entityhummingbird.func_70906_o()) {
@@ -235,11 +246,6 @@ public class ModelHummingbird extends ModelBase {
 
 			state = State.SITTING;
 		} else if (entityhummingbird.isFlying()) {
-			this.Head.func_78793_a(0, 19.4F, -1.3F);
-			this.Beak.func_78793_a(0, 19.4F, -1.3F);
-			this.Body.func_78793_a(-1F, 20.46667F, -2F);
-			this.Tail.func_78793_a(-1F, 22.8F, 0F);
-			this.Tail.field_78795_f = 0;
 			this.RightWing.func_78793_a(0.5F, 20.7F, -1F);
 			this.LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
 			// Math.PI/4.5 sets 40 degrees of leg pitch.
@@ -248,16 +254,6 @@ public class ModelHummingbird extends ModelBase {
 
 			state = State.FLYING;
 		} else {
-			// Restores the constructor pivots that the sitting and flying branches move. The legs
-			// need none, because sitting gives them their constructor values.
-			this.Head.func_78793_a(0, 19.4F, -1.3F);
-			this.Beak.func_78793_a(0, 19.4F, -1.3F);
-			this.Body.func_78793_a(-1F, 20.46667F, -2F);
-			this.RightWing.func_78793_a(0.5F, 20.7F, -1.5F);
-			this.LeftWing.func_78793_a(-0.5F, 20.4F, -0.5F);
-			this.Tail.func_78793_a(-1F, 22.8F, 0F);
-
-			this.Tail.field_78795_f = 0;
 			this.RightLeg.field_78795_f = 0;
 			this.LeftLeg.field_78795_f = 0;
 

@@ -221,6 +221,18 @@ public class ModelMacaw extends ModelBase {
             this.state = ModelMacaw.State.PARTY;
             return;
         }
+        // The model is shared by every bird of its kind, so each pose starts from the standing
+        // points; sitting and flying then move their own.
+        this.Head.func_78793_a(0F, 19.4F, -1.3F);
+        this.Beak.func_78793_a(0F, 19.4F, -1.3F);
+        this.Body.func_78793_a(-1F, 14.2F, -2F);
+        this.LeftWing.func_78793_a(0F, 19F, 0F);
+        this.RightWing.func_78793_a(0F, 19F, 0F);
+        this.Tail.func_78793_a(1F, 22F, 1F);
+        this.RightLeg.func_78793_a(1.1F, 22F, -1F);
+        this.LeftLeg.func_78793_a(0.9F, 22F, -1F);
+        this.Tail.field_78795_f = 0.0F;
+
         // This is checked before isFlying, so a bird that reports both is posed as sitting.
         if (entitymacaw.func_70906_o())
         {
@@ -240,14 +252,6 @@ public class ModelMacaw extends ModelBase {
         }
         else if (entitymacaw.isFlying())
         {
-            // The model is shared, so the points of the last bird's sitting or party pose are put
-            // back as in the standing branch.
-            this.Head.func_78793_a(0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1F, 14.2F, -2F);
-            this.RightLeg.func_78793_a(1.1F, 22F, -1F);
-            this.LeftLeg.func_78793_a(0.9F, 22F, -1F);
-            this.Tail.field_78795_f = 0.0F;
             this.LeftWing.func_78793_a(0F, 19F, 0F);
             this.RightWing.func_78793_a(0F, 19F, 0F);
             this.Tail.func_78793_a(1F, 22F, 1F);
@@ -257,15 +261,6 @@ public class ModelMacaw extends ModelBase {
         }
         else
         {
-            this.Head.func_78793_a(0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1F, 14.2F, -2F);
-            this.LeftWing.func_78793_a(0F, 19F, 0F);
-            this.RightWing.func_78793_a(0F, 19F, 0F);
-            this.Tail.func_78793_a(1F, 22F, 1F);
-            this.RightLeg.func_78793_a(1.1F, 22F, -1F);
-            this.LeftLeg.func_78793_a(0.9F, 22F, -1F);
-            this.Tail.field_78795_f = 0.0F;
             this.RightLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

@@ -232,6 +232,16 @@ public class ModelParakeet extends ModelBase {
             return;
         }
 
+        // The model is shared by every bird of its kind, so each pose starts from the standing
+        // points; sitting and flying then move their own.
+        this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
+        this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
+        this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
+        this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
+        this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
+        this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
+        this.Tail.field_78795_f = 0.0F;
+
         // Sitting is checked first, so it wins even when isFlying would also hold.
         if (parakeet.func_70906_o()) {
             this.Head.func_78793_a(0.0F, 20.2F, -1.3F);
@@ -249,26 +259,12 @@ public class ModelParakeet extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = State.SITTING;
         } else if (parakeet.isFlying()) {
-            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
-            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
-            this.Tail.field_78795_f = 0.0F;
             this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
             this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
             this.LeftLeg.field_78795_f = 0.69813174F;
             this.RightLeg.field_78795_f = 0.69813174F;
             this.state = State.FLYING;
         } else {
-            // Standing puts back the constructor's pivots and clears the tail and leg angles that
-            // the sitting pose set.
-            this.Head.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Beak.func_78793_a(0.0F, 19.4F, -1.3F);
-            this.Body.func_78793_a(-1.0F, 20.46667F, -2.0F);
-            this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
-            this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
-            this.Tail.func_78793_a(-1.0F, 22.8F, 0.0F);
-            this.Tail.field_78795_f = 0.0F;
             this.RightLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

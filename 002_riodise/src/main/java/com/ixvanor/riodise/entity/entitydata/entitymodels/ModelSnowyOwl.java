@@ -287,6 +287,22 @@ public class ModelSnowyOwl extends ModelBase {
         this.Head.field_78808_h = 0.0F;
         this.Beak.field_78808_h = 0.0F;
 
+        // The model is shared by every bird of its kind, so each pose starts from the standing
+        // points; sitting and flying then move their own.
+        this.Head.func_78793_a(0.9F, 18.0F, 1.0F);
+        this.Beak.func_78793_a(1.0F, 18.0F, 1.0F);
+        this.Body.func_78793_a(-1.0F, 18.0F, -1.0F);
+        this.RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
+        this.LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
+        this.RightLeg.func_78793_a(0.0F, 21.0F, 0.0F);
+        this.LeftLeg.func_78793_a(0.0F, 21.0F, 0.0F);
+        this.Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
+        this.Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
+        this.Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
+        this.Tail1.field_78795_f = -0.5235988F;
+        this.Tail2.field_78795_f = -0.5235988F;
+        this.Tail3.field_78795_f = -0.5235988F;
+
         // Sitting pose.
         if (entitysnowyowl.func_70906_o()) {
             // Sitting is checked before flying, so an owl reporting both is drawn sitting. Every
@@ -310,42 +326,12 @@ public class ModelSnowyOwl extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = State.SITTING;
         } else if (entitysnowyowl.isFlying()) {
-            // The model is shared, so the last owl's sitting or party pose is cleared as in the
-            // standing branch.
-            this.Head.func_78793_a(0.9F, 18.0F, 1.0F);
-            this.Beak.func_78793_a(1.0F, 18.0F, 1.0F);
-            this.Body.func_78793_a(-1.0F, 18.0F, -1.0F);
-            this.RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
-            this.LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
-            this.RightLeg.func_78793_a(0.0F, 21.0F, 0.0F);
-            this.LeftLeg.func_78793_a(0.0F, 21.0F, 0.0F);
-            this.Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
-            this.Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
-            this.Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
-            this.Tail1.field_78795_f = -0.5235988F;
-            this.Tail2.field_78795_f = -0.5235988F;
-            this.Tail3.field_78795_f = -0.5235988F;
             // 0.69813174 rad is 40 degrees, the leg angle while flying.
             this.LeftLeg.field_78795_f = 0.69813174F;
             this.RightLeg.field_78795_f = 0.69813174F;
             this.state = State.FLYING;
 
         } else {
-            // Puts head, beak, body, wings, legs and tails back at the constructor positions, which
-            // the sitting branch moves.
-            this.Head.func_78793_a(0.9F, 18.0F, 1.0F);
-            this.Beak.func_78793_a(1.0F, 18.0F, 1.0F);
-            this.Body.func_78793_a(-1.0F, 18.0F, -1.0F);
-            this.RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
-            this.LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
-            this.RightLeg.func_78793_a(0.0F, 21.0F, 0.0F);
-            this.LeftLeg.func_78793_a(0.0F, 21.0F, 0.0F);
-            this.Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
-            this.Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
-            this.Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
-            this.Tail1.field_78795_f = -0.5235988F;
-            this.Tail2.field_78795_f = -0.5235988F;
-            this.Tail3.field_78795_f = -0.5235988F;
             this.RightLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = 0.0F;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

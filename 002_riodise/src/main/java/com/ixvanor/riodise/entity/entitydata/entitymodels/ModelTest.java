@@ -259,6 +259,24 @@ public class ModelTest extends ModelBase {
 		Head.field_78808_h = 0.0F;
 		Beak.field_78808_h = 0.0F;
 		
+		// The model is shared by every bird of its kind, so each pose starts from the standing
+		// points; sitting and flying then move their own.
+		Head.func_78793_a(0.9F, 18.0F, 1F);
+		Beak.func_78793_a(1.0F, 18.0F, 1F);
+		Body.func_78793_a(-1.0F, 18.0F, -1.0F);
+		RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
+		LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
+		RightLeg.func_78793_a(0F, 21F, 0F);
+		LeftLeg.func_78793_a(0F, 21F, 0F);
+		Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
+		Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
+		Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
+		
+		// -0.5235988 is -30 degrees.
+		Tail1.field_78795_f = -0.5235988F;
+		Tail2.field_78795_f = -0.5235988F;
+		Tail3.field_78795_f = -0.5235988F;
+
 		if (entitytest.func_70906_o()) { //IS SITTING
 			// Sitting lowers the upper parts to y 19.5, which is 1.5 below the standing 18, and
 			// drops legs and tails to 23.5.
@@ -283,42 +301,12 @@ public class ModelTest extends ModelBase {
 			
 			state = State.SITTING;
 		} else if(entitytest.isFlying()) {//IS FLYING
-			// The sitting and party poses are cleared here, as in the standing branch below.
-			Head.func_78793_a(0.9F, 18.0F, 1F);
-			Beak.func_78793_a(1.0F, 18.0F, 1F);
-			Body.func_78793_a(-1.0F, 18.0F, -1.0F);
-			RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
-			LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
-			RightLeg.func_78793_a(0F, 21F, 0F);
-			LeftLeg.func_78793_a(0F, 21F, 0F);
-			Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
-			Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
-			Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
-			Tail1.field_78795_f = -0.5235988F;
-			Tail2.field_78795_f = -0.5235988F;
-			Tail3.field_78795_f = -0.5235988F;
 			// 0.69813174 is 40 degrees.
 			LeftLeg.field_78795_f = 0.69813174F;
 			RightLeg.field_78795_f = 0.69813174F;
 			
 			state = State.FLYING;
 		} else {
-			// The sitting branch moves these positions, so they are reset here.
-			Head.func_78793_a(0.9F, 18.0F, 1F);
-			Beak.func_78793_a(1.0F, 18.0F, 1F);
-			Body.func_78793_a(-1.0F, 18.0F, -1.0F);
-			RightWing.func_78793_a(-1.0F, 18.0F, 0.0F);
-			LeftWing.func_78793_a(2.0F, 18.0F, 0.0F);
-			RightLeg.func_78793_a(0F, 21F, 0F);
-			LeftLeg.func_78793_a(0F, 21F, 0F);
-			Tail1.func_78793_a(1.0F, 22.0F, 2.0F);
-			Tail2.func_78793_a(0.0F, 22.0F, 2.0F);
-			Tail3.func_78793_a(0.0F, 22.0F, 2.0F);
-			
-			// -0.5235988 is -30 degrees.
-			Tail1.field_78795_f = -0.5235988F;
-			Tail2.field_78795_f = -0.5235988F;
-			Tail3.field_78795_f = -0.5235988F;
 			RightLeg.field_78795_f = 0;
 			LeftLeg.field_78795_f = 0;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
