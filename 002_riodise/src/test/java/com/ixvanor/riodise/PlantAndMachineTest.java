@@ -118,6 +118,9 @@ public class PlantAndMachineTest
 		assertSame(BlockDAT.JUNIPERLOG, world.func_180495_p(POS).func_177230_c());
 		assertSame(BlockDAT.JUNIPERLOG, world.func_180495_p(POS.func_177981_b(3)).func_177230_c());
 		assertSame(BlockDAT.JUNIPERLEAVES, world.func_180495_p(POS.func_177981_b(5)).func_177230_c());
+		// The tree's leaves are not checked for decay, and keep that through their metadata.
+		IBlockState leaves = world.func_180495_p(POS.func_177981_b(5));
+		assertSame(leaves, BlockDAT.JUNIPERLEAVES.func_176203_a(BlockDAT.JUNIPERLEAVES.func_176201_c(leaves)));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 
 public class LeavesBase extends BlockLeaves implements MCModelRend {
 
-    public static String type;
+    public String type;
     public LeavesBase(String name, Material material)
 	{
         // Example: "juniper_leaves" gives "juniper".
@@ -76,6 +76,13 @@ public class LeavesBase extends BlockLeaves implements MCModelRend {
         }
 
         return i;
+    }
+
+    // The reverse of func_176201_c, so metadata 2, 4 and 6 give back their states.
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
     }
     /**
      * Always a single stack of this block, whatever the state.
