@@ -10,10 +10,12 @@ import net.minecraft.block.state.pattern.BlockMatcher;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 /**
  * Forge world generator called once per chunk. It adds blocks chosen by biome name, then runs a
@@ -58,8 +60,9 @@ public class WorldGenALTDAT implements IWorldGenerator
 		// biome even when its columns span several.
 		BlockPos pos = new BlockPos(X, 63, Z);
 		// Branches match on this name string with case-sensitive prefixes. Renaming a biome
-		// quietly stops its branch from running, with no error.
-		String s = world.getBiomeForCoordsBody(pos).func_185359_l();
+		// quietly stops its branch from running, with no error. The name's getter exists only on
+		// the client, so the name is read from its field, which a dedicated server has too.
+		String s = ObfuscationReflectionHelper.getPrivateValue(Biome.class, world.getBiomeForCoordsBody(pos), "field_76791_y");
 		// These are independent ifs, not else-ifs, and every prefix that matches runs. "Plains"
 		// does not catch "Sunflower Plains" or "Ice Plains", because those names begin
 		// differently.
