@@ -247,8 +247,6 @@ public class ModelCockatiel extends ModelBase {
         }
         else if (entitycockatiel.isFlying()) {
             // Each leg's x angle is set to 0.69813174 on every call.
-            RightWing.func_78793_a(0.5F, 20.7F, -1F);
-            LeftWing.func_78793_a(-0.5F, 20.7F, -1F);
             LeftLeg.field_78795_f = 0.69813174F;
             RightLeg.field_78795_f = 0.69813174F;
             state = State.FLYING;

@@ -276,9 +276,6 @@ public class ModelCockatoo extends ModelBase {
 			this.LeftLeg.field_78795_f = -1.570796F;
 			this.state = ModelCockatoo.State.SITTING;
 		} else if (cockatoo.isFlying()) {
-			this.LeftWing.func_78793_a(0.0F, 19F, 0F);
-			this.RightWing.func_78793_a(0.0F, 19F, 0F);
-			this.Tail.func_78793_a(1.0F, 22.0F, 1.0F);
 			// Sets 0.69813174 rad (40 degrees) on every call.
 			RightLeg.field_78795_f = 0.69813174F;
 			LeftLeg.field_78795_f = 0.69813174F;

@@ -230,8 +230,6 @@ public class ModelConure extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = ModelConure.State.SITTING;
         } else if (conure.isFlying()) {
-            this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
-            this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
             // Sets 0.69813174 rad (40 degrees) on every call.
             this.LeftLeg.field_78795_f = 0.69813174F;
             this.RightLeg.field_78795_f = 0.69813174F;

@@ -252,9 +252,6 @@ public class ModelMacaw extends ModelBase {
         }
         else if (entitymacaw.isFlying())
         {
-            this.LeftWing.func_78793_a(0F, 19F, 0F);
-            this.RightWing.func_78793_a(0F, 19F, 0F);
-            this.Tail.func_78793_a(1F, 22F, 1F);
             this.LeftLeg.field_78795_f = 0.69813174F;
             this.RightLeg.field_78795_f = 0.69813174F;
             this.state = ModelMacaw.State.FLYING;

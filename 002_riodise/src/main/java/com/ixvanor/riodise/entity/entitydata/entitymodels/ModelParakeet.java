@@ -259,8 +259,6 @@ public class ModelParakeet extends ModelBase {
             this.LeftLeg.field_78795_f = -1.570796F;
             this.state = State.SITTING;
         } else if (parakeet.isFlying()) {
-            this.RightWing.func_78793_a(0.5F, 20.7F, -1.0F);
-            this.LeftWing.func_78793_a(-0.5F, 20.7F, -1.0F);
             this.LeftLeg.field_78795_f = 0.69813174F;
             this.RightLeg.field_78795_f = 0.69813174F;
             this.state = State.FLYING;
